@@ -1,0 +1,18 @@
+package com.draririo.operagarden.module.base
+
+import android.view.View
+import com.draririo.operagarden.data.bean.ring.RingDataBean
+import util.ToastUtil
+import java.io.File
+
+/**
+ * Callback after a plain download; only shows a completion toast and ignores the file.
+ */
+internal class DownloadCompleteToast3(
+    private val view: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    override fun invoke(it: File) {
+        ToastUtil.show(view.context, "${item.title}下载完成")
+    }
+}

@@ -1,0 +1,41 @@
+package com.draririo.operagarden.module.base
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import com.draririo.operagarden.data.bean.ring.DownRing
+import com.draririo.operagarden.data.bean.ring.RingDataBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class DownloadLifecycleAction(val view: View, val item: RingDataBean, val handler: RingtoneListAdapter1.DownloadRingtoneItemHolder) :
+    () -> Unit {
+    override fun invoke() {
+        // The view's context has to be a LifecycleOwner, or this cast throws.
+        val owner = view.context as LifecycleOwner
+        owner.runWithDialogAd(
+            dialogConfigKey = "is_show_dialog_on_download",
+            adConfigKey = "is_show_ad_on_download"
+        ) {
+            handler.downloadRingtone(
+                view.context,
+                item,
+                DownloadCompleteNotice(view, item)
+            )
+            val ring = DownRing(
+                null,
+                item.id,
+                item.name,
+                item.img,
+                item.url,
+                item.collectNum,
+                item.downNum
+            )
+            // The download record is written on the IO dispatcher in GlobalScope, so it starts
+            // right after the download request and does not wait for the download to finish.
+            GlobalScope.launch(Dispatchers.IO) {
+                InsertDownRingTask.insertTask(ring)
+            }
+        }
+    }
+}

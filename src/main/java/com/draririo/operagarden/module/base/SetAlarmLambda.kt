@@ -1,0 +1,22 @@
+package com.draririo.operagarden.module.base
+
+import android.view.View
+import com.draririo.operagarden.data.bean.ring.RingDataBean
+
+class SetAlarmLambda(
+    private val view: View,
+    private val item: RingDataBean,
+    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+) : () -> Unit {
+
+    /**
+     * Runs once WRITE_SETTINGS is granted. The storage request then gets the alarm setter as its
+     * file callback.
+     */
+    override fun invoke() {
+        view.context.run {
+            val nextAction = SetAlarmToastLambda(view, item)
+            adapter.requestStoragePermission(this, item, nextAction)
+        }
+    }
+}

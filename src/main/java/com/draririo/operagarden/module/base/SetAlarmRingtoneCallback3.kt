@@ -1,0 +1,20 @@
+package com.draririo.operagarden.module.base
+
+import android.view.View
+import com.draririo.operagarden.data.bean.ring.RingDataBean
+import util.ToastUtil
+import java.io.File
+
+/**
+ * Callback run with the downloaded file; sets it as the alarm ringtone, then tells the user which
+ * ring was set.
+ */
+internal class SetAlarmRingtoneCallback3(
+    private val view: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    override fun invoke(p1: File) {
+        RingtoneSetter.setAlarmRingtone(view.context, p1)
+        ToastUtil.show(view.context, "已将${item.title}设置为闹钟铃声")
+    }
+}

@@ -1,0 +1,20 @@
+package com.draririo.operagarden.module.base
+
+import android.view.View
+import com.draririo.operagarden.data.bean.ring.RingDataBean
+
+class SetRingtoneLambda(
+    private val view: View,
+    private val item: RingDataBean,
+    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+) : () -> Unit {
+    /**
+     * The storage request gets the call-ringtone setter as its file callback.
+     */
+    override fun invoke() {
+        view.context.run {
+            val toast = SetCallRingtoneLambda(view, item)
+            adapter.requestStoragePermission(this, item, toast)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.draririo.operagarden.module.base
+
+import android.view.View
+
+import androidx.fragment.app.FragmentActivity
+
+import com.welsalia.base.arch.HolderAction
+import com.welsalia.common.module.DialogRefAction
+import com.rainy.dialog.b
+
+import kotlin.jvm.internal.Ref
+
+class ShowBindDialogAction(
+    private val holder: RingtoneListAdapter1.DownloadRingtoneItemHolder,
+    private val view: View
+) :
+    Function0<Unit> {
+    override fun invoke() {
+        // The view's context must be a FragmentActivity, or this cast throws.
+        val activity = view.context as FragmentActivity
+        // Starts empty and is filled after the dialog is built, so the listener and action created
+        // first can reach the dialog once it exists.
+        val bindDialog = Ref.ObjectRef<Any>()
+
+        val dialogRefAction = DialogRefAction(2, bindDialog, holder)
+        val listener = DismissDialogClickListener2(holder, activity, bindDialog)
+        val holderAction = HolderAction(holder, 2)
+
+        val dialog = b.a(ItemDialogBinder(holder, dialogRefAction, listener, holderAction, activity))
+        bindDialog.element = dialog
+
+        dialog.r(activity)
+    }
+}

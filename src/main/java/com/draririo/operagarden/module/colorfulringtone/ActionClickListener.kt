@@ -1,0 +1,50 @@
+package com.draririo.operagarden.module.colorfulringtone
+
+import android.view.View
+import com.draririo.operagarden.data.bean.ring.CollectRing
+import com.draririo.operagarden.databinding.DialogRewardBinding
+import com.draririo.operagarden.module.mine.collect.CollectListFragment
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+class ActionClickListener (
+    val kind: Int,
+   val param1: Any,
+   val param2: Any
+) : View.OnClickListener {
+
+    /**
+     * kind 0 closes the reward dialog and cancels its countdown; any other kind deletes a
+     * collected ring.
+     */
+    override fun onClick(v: View?) {
+        when(kind){
+            0->{
+                (param1 as Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>).apply {
+                    // The dialog reference may still be unset if the dialog was never built.
+                    if (element != null) {
+                        element!!.dismiss()
+                    }
+                    (param2 as VestColorfulRingtoneListFragment1).apply {
+                        rewardTimer?.cancel()
+                    }
+
+                }
+            }
+            else->{
+                (param1 as CollectListFragment).apply {
+                    val fragment = this
+                    // The deletion job gets its failure and success handlers attached before it
+                    // reports back.
+                    viewModel().launch(deleteCollect(param2 as CollectRing)).apply {
+                        onError(onDeleteCollectFailure(fragment))
+                        onSuccess(onDeleteCollectSuccess(fragment))
+                    }
+                    // Refresh is requested right after launching the delete, without waiting for
+                    // it to finish.
+                    viewModel().refresh()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.draririo.operagarden.module.colorfulringtone
+
+import android.view.View
+import com.draririo.operagarden.R
+import com.draririo.operagarden.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builds the reward dialog and starts its countdown each time the view binds.
+ */
+class RewardDialogInitializer(
+    val fragment:VestColorfulRingtoneListFragment1,
+    val closeClickListener:View.OnClickListener,
+    val confirmClickListener:View.OnClickListener,
+    val confirmPayClickListener:View.OnClickListener,
+    val tip:String,
+    val btn:String,
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.apply {
+            withResId(R.layout.dialog_reward)
+            // A max width of 0 with scale 0.8 sizes the dialog to 80% of the screen width.
+            setMaxWidth(0f)
+            setScaleWidth(.8f)
+            withOnBindView {binding,parentDialog->
+                fragment.rewardTimer= RewardCountdownTimer(binding,btn,this@apply,parentDialog).start()
+                binding.setOnClickClose(closeClickListener)
+                binding.setOnClickConfirm(confirmClickListener)
+                binding.setOnClickPay(confirmPayClickListener)
+                binding.tip.setText(tip)
+            }
+        }
+    }
+}

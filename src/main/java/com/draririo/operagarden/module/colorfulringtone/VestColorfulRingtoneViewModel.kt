@@ -1,0 +1,56 @@
+package com.draririo.operagarden.module.colorfulringtone
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.draririo.operagarden.data.bean.ring.RingDataBean
+import com.draririo.operagarden.data.bean.ring.TypeListBean
+import com.draririo.operagarden.data.net.RingApi
+import com.draririo.operagarden.data.source.AppDataSource
+import com.draririo.operagarden.data.source.RingResourceFlow
+import com.draririo.operagarden.module.base.MYBaseViewModel
+import events.PlayEvent
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class VestColorfulRingtoneViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    private val dataSource: AppDataSource,
+    private val mainApi: RingApi
+) : MYBaseViewModel(app) {
+
+    /**
+     * This default hint stays until the collector receives a non-null ring list.
+     */
+    val searchHint = MutableLiveData("搜索铃声/歌名/歌声")
+
+    val tabList = arrayListOf<TypeListBean>()
+    val playingRingtone = MutableLiveData<RingDataBean>()
+    val playingState = MutableLiveData<Boolean>(false)
+
+    init {
+        dataSource.ringBackTabList()
+        val inPlaying = savedStateHandle.getLiveData<Boolean>("inPlaying")
+        // The collection runs in viewModelScope, so it stops when the view model is cleared.
+        viewModelScope.launch {
+          RingResourceFlow(dataSource).collect(RingListCollector(this@VestColorfulRingtoneViewModel))
+        }
+    }
+
+    /**
+     * This is only called if the instance is registered with EventBus. It runs on the main thread,
+     * which lets it set LiveData.value directly.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun playEvent(event: PlayEvent) {
+        // Setting the value only when it differs keeps observers from being notified twice for the
+        // same ring.
+        if (playingRingtone.value != event.ring) {
+            playingRingtone.value = event.ring
+        }
+
+    }
+}

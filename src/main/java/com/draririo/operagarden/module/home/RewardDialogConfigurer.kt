@@ -1,0 +1,45 @@
+package com.draririo.operagarden.module.home
+
+import android.app.Dialog
+import android.view.View
+
+import com.draririo.operagarden.R
+import com.draririo.operagarden.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Applies the reward dialog's layout and size, and wires its three buttons to listeners supplied
+ * by the caller.
+ */
+class RewardDialogConfigurer(
+    private val activity: VestSearchActivity,
+    private val closeClickListener: View.OnClickListener,
+    private val confirmClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogRewardBinding>) {
+
+        commonBindDialog.apply {
+            // Square corners; the dialog takes 80% of the width.
+            backgroundDrawableCornerRadius = 0f
+            widthRatio = 0.8f
+            bindLayoutRes = R.layout.dialog_reward
+
+            // Runs at each bind, so a fresh timer is started and replaces the activity's previous
+            // countdownTimer reference.
+            bindingRun = { dialogRewardBinding: DialogRewardBinding, dialog: Dialog? ->
+
+                activity.countDownTimer = RewardCountDownTimer(
+                    dialogRewardBinding,
+                    commonBindDialog,
+                    dialog
+                ).start()
+
+                dialogRewardBinding.setOnClickClose(closeClickListener)
+                dialogRewardBinding.setOnClickConfirm(confirmClickListener)
+                dialogRewardBinding.setOnClickPay(confirmPayClickListener)
+            }
+        }
+    }
+}

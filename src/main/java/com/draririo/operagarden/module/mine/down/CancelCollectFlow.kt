@@ -1,0 +1,12 @@
+package com.draririo.operagarden.module.mine.down
+
+import toast.ToastUtils
+
+fun DownListFragment.cancelCollectFlow() {
+    // The toasts report whether the refresh task succeeded, not a separate unfavourite call.
+    val v = viewModel().execute {
+        viewModel().refresh()
+    }
+    v.onSuccess { ToastUtils.show(this@cancelCollectFlow, "取消收藏成功") }
+    v.onError { ToastUtils.show(this@cancelCollectFlow, "取消收藏失败") }
+}

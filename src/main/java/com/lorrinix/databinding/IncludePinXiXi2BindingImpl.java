@@ -1,0 +1,104 @@
+package com.lorrinix.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lorrinix.R;
+
+/**
+ * Binding for a layout with just a root frame and a GIF view. The page and view model it accepts
+ * feed no expressions.
+ */
+public class IncludePinXiXi2BindingImpl extends IncludePinXiXi2Binding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1L;
+    @NonNull
+    @SuppressWarnings("unused")
+    private final android.widget.FrameLayout mboundView0;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The GIF view is slot 1 of the two slots mapBindings fills. Slot 0 is the root frame.
+        sViewsWithIds.put(R.id.gifView, 1);
+    }
+
+    public IncludePinXiXi2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private IncludePinXiXi2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (pl.droidsonroids.gif.GifImageView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only 0x4 is ever set here. hasPendingBindings stays true until executeBindings
+                // zeroes the flags.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (32 == variableId) {
+            setPage((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment) variable);
+        }
+        else if (37 == variableId) {
+            setViewModel((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel) variable);
+        }
+        else {
+            // Any id besides 32 and 37 is refused with false.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment Page) {
+        // This setter stores the page without marking anything dirty, since no binding reads it.
+        this.mPage = Page;
+    }
+    @Override
+    public void setViewModel(@Nullable com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // With no expressions, executing the bindings just clears the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+}

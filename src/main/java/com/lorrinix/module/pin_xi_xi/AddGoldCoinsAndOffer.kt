@@ -1,0 +1,40 @@
+package com.lorrinix.module.pin_xi_xi
+
+import com.lorrinix.R
+import com.rainy.dialog.b
+
+class AddGoldCoinsAndOffer(
+    private val fragment: PinXiXiWechatListFragment,
+    private val randomGoldCoins: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        // Adds randomGoldCoins at 0.005 cash each, so 10 coins add 0.05 to both cash and maxCash.
+        fragment.viewModel.goldCoins.value = fragment.viewModel.goldCoins.value?.plus(
+            randomGoldCoins
+        )
+        fragment.viewModel.cash.value =
+            fragment.viewModel.cash.value!! + randomGoldCoins * 0.005f
+        fragment.viewModel.maxCash.value =
+            fragment.viewModel.maxCash.value!! + randomGoldCoins * 0.005f
+        // At 19 coins the offer dialog opens; its action, not this call, moves status to 28 and
+        // resets coins.
+        if (fragment.viewModel.goldCoins.value!! >= 19) {
+            b.a(
+                DialogConfigAction(fragment) {
+                    fragment.viewModel.status.value = 28
+                    // Cash and maxCash are set to 49.99, not increased, so earlier gains are
+                    // discarded.
+                    fragment.viewModel.cash.value = 49.99f
+                    fragment.viewModel.maxCash.value = 49.99f
+                    fragment.viewModel.goldCoins.value = 0
+                    fragment.viewModel.selectedIcon.value = R.drawable.pin_xi_xi_diamond_ic_s
+                    fragment.viewModel.normalIcon.value = R.drawable.pin_xi_xi_diamond_ic_n
+                    fragment.viewModel.title.value = "钻石"
+                }
+            ).r(
+                fragment.requireActivity()
+            )
+        }
+    }
+}

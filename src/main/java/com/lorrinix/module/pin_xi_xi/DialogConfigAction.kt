@@ -1,0 +1,35 @@
+package com.lorrinix.module.pin_xi_xi
+
+import android.app.Dialog
+import com.lorrinix.R
+import com.lorrinix.databinding.PinXiXiDialogSprintLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.functions.Function1
+
+/**
+ * Configures the sprint dialog and binds it to the fragment's view model, so LiveData updates
+ * reach the dialog while the fragment is alive.
+ */
+class DialogConfigAction(
+    val fragment: PinXiXiWechatListFragment,
+    val onClickNotarize: DiamondRewardSetup
+) : Function1<CommonBindDialog, Unit> {
+    override fun invoke(cfg: CommonBindDialog) {
+        cfg.apply {
+            w = R.layout.pin_xi_xi_dialog_sprint_layout
+            p(1f)
+            o = 1f
+            s = 1
+            m(0.5f)
+            n(17)
+            // The notarize button only cancels the dialog. The reward setup runs from the cancel
+            // listener, so back-press cancellation triggers it too.
+            v = { binding: PinXiXiDialogSprintLayoutBinding, dialog: Dialog? ->
+                binding.viewModel = fragment.s()
+                binding.lifecycleOwner = fragment
+                binding.dialogNotarize.setOnClickListener { dialog?.cancel() }
+                dialog?.setOnCancelListener(DialogCancelListener(onClickNotarize))
+            }
+        }
+    }
+}
