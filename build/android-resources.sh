@@ -20,7 +20,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -newer "$stamp" -name '*.aar' | h
     mkdir -p "$tmp"
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$T/classes"
+      [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$T/classes"
     done
     pkg=$(perl -ne 'print "$1\n" if /package="([^"]+)"/' "$tmp/AndroidManifest.xml")
     [ -n "$pkg" ] && echo "$pkg" >> "$T/aar-res/packages"
