@@ -1,0 +1,13 @@
+package com.draririo.operagarden.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of fragment_vest_colorful_ringtong_list.xml: the tagged root alone, since no code binds this layout yet. */
+public abstract class FragmentVestColorfulRingtongListBinding extends ViewDataBinding {
+
+    protected FragmentVestColorfulRingtongListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

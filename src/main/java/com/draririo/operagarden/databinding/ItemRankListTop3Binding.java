@@ -1,0 +1,13 @@
+package com.draririo.operagarden.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of item_rank_list_top_3.xml: the tagged root alone, since no code binds this layout yet. */
+public abstract class ItemRankListTop3Binding extends ViewDataBinding {
+
+    protected ItemRankListTop3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
