@@ -29,7 +29,7 @@ class CancelDialogConfigurer(
             setGravity(Gravity.BOTTOM)
             // The binder attaches both button listeners when the layout is bound, so the callbacks
             // reach each button through it.
-            action = CancelNotarizeBinder(
+            bindAction = CancelNotarizeBinder(
                 onClickCancel = onClickCancel,
                 onClickNotarize = onClickNotarize
             )

@@ -37,10 +37,10 @@ class GifDialogConfigurer(
         // Outside taps and Back are both disabled, so the finished animation is the only way this
         // dialog closes.
         setTouchOutsideCancelable(false)
-        setBackCancelable(false)
+        setCancelable(false)
         setGravity(Gravity.CENTER)
         // The dialog passes itself in so the binder can reach its activity for resources.
-        action = GifDialogBinder(
+        bindAction = GifDialogBinder(
             bindDialog = this,
             gitRs = gitRs,
             speed = speed,

@@ -34,11 +34,11 @@ object RedEnvelopeDialog {
             styleType = 1
             setDimAmount(0.5f)
             setTouchOutsideCancelable(false)
-            setBackCancelable(false)
+            setCancelable(false)
             setGravity(Gravity.CENTER)
 
 
-            action = RedEnvelopeDialogBinder(
+            bindAction = RedEnvelopeDialogBinder(
                 bindDialog = this,
                 title = title,
                 content = content,

@@ -27,8 +27,8 @@ import com.lorrinix.view.PinXiXiRotatePan
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import callback.CallbackClickListener
 import kotlin.random.Random
-import bindingadapter.ClickBinder
-import util.ToastUtils
+import click.ClickBinder
+import toast.ToastUtils
 
 /**
  * Binding for the lottery include layout: it mirrors the view model's LiveData into about forty
@@ -735,7 +735,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                         // did not start.
                         return
                     }
-                    ToastUtils.show(page, message)
+                    ToastUtils.showToast(page, message)
                 }
             }
             2 -> {
@@ -744,7 +744,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                     // An ad is not offered while a draw is in progress. If rewardAd is null,
                     // nothing happens and no message is shown.
                     if (page.getViewModel().isDrawing.value == true) {
-                        ToastUtils.show(page, "请等待抽奖结果哦~")
+                        ToastUtils.showToast(page, "请等待抽奖结果哦~")
                     } else {
                         page.rewardAd?.showAd(page, IncrementCountAction(page))
                     }

@@ -95,7 +95,7 @@ class IncludePinXiXi13BindingImpl : IncludePinXiXi13Binding, CallbackClickListen
         if ((dirtyFlags and 0x08L) != 0L) {
             mboundView4.setCornerRadius(23.0f)
             mboundView4.setClickScale(0.8f)
-            ClickBinder.setOnClick(
+            ClickBinder.bindClick(
                 mboundView4,mCallback8,
             )
             mboundView5.setFlicker(true)

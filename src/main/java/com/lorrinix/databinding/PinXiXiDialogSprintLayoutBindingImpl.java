@@ -313,8 +313,8 @@ public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLay
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // One boolean drives both rows, so they are always shown or hidden together.
-            binder.ClickBinder.setVisible(this.mboundView5, viewModelOStageInt27);
-            binder.ClickBinder.setVisible(this.mboundView8, viewModelOStageInt27);
+            click.ClickBinder.bindVisible(this.mboundView5, viewModelOStageInt27);
+            click.ClickBinder.bindVisible(this.mboundView8, viewModelOStageInt27);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCategoryTextObtained);

@@ -1,7 +1,7 @@
 package com.lorrinix.module.pin_xi_xi
 
 import com.lorrinix.R
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class AddGoldCoinsAndOffer(
     private val fragment: PinXiXiWechatListFragment,
@@ -20,7 +20,7 @@ class AddGoldCoinsAndOffer(
         // At 19 coins the offer dialog opens; its action, not this call, moves status to 28 and
         // resets coins.
         if (fragment.viewModel.goldCoins.value!! >= 19) {
-            b.a(
+            bindDialog(
                 DialogConfigAction(fragment) {
                     fragment.viewModel.status.value = 28
                     // Cash and maxCash are set to 49.99, not increased, so earlier gains are
@@ -32,7 +32,7 @@ class AddGoldCoinsAndOffer(
                     fragment.viewModel.normalIcon.value = R.drawable.pin_xi_xi_diamond_ic_n
                     fragment.viewModel.title.value = "钻石"
                 }
-            ).r(
+            ).show(
                 fragment.requireActivity()
             )
         }

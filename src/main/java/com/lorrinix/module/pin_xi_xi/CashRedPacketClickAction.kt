@@ -5,7 +5,7 @@ import app.countdown.MediaPlayerHolder
 import app.countdown.PlayerReleaseListener
 import com.lorrinix.R
 import com.lorrinix.adapter.GifDialogConfigurer
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 /**
  * Runs only while status is 26; any other status lets the reward animation play with no sound or
@@ -32,9 +32,9 @@ class CashRedPacketClickAction(private val fragment: PinXiXiWechatListFragment) 
                     player.setOnCompletionListener(PlayerReleaseListener(player))
                     player.start()
                 }
-                b.a(
+                bindDialog(
                     GifDialogConfigurer(R.drawable.pin_xi_xi_26_gif, NoOpAction)
-                ).r(
+                ).show(
                     fragment.requireActivity()
                 )
             }

@@ -15,7 +15,7 @@ internal class CloseFragmentAction(private val fragment: PinXiXiWechatListFragme
             activity.setResult(Activity.RESULT_CANCELED)
             activity.finish()
         } else {
-            MessageLogger.logger.log("IntentUtils activity is null or is finishing")
+            MessageLogger.log("IntentUtils activity is null or is finishing")
         }
     }
 }

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function1
 class DialogConfigAction(
     val fragment: PinXiXiWechatListFragment,
     val onClickNotarize: DiamondRewardSetup
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(cfg: CommonBindDialog) {
+) : Function1<CommonBindDialog<PinXiXiDialogSprintLayoutBinding>, Unit> {
+    override fun invoke(cfg: CommonBindDialog<PinXiXiDialogSprintLayoutBinding>) {
         cfg.apply {
-            w = R.layout.pin_xi_xi_dialog_sprint_layout
-            p(1f)
-            o = 1f
-            s = 1
-            m(0.5f)
-            n(17)
+            layoutId = R.layout.pin_xi_xi_dialog_sprint_layout
+            setWidthScale(1f)
+            heightScale = 1f
+            styleType = 1
+            setDimAmount(0.5f)
+            setGravity(17)
             // The notarize button only cancels the dialog. The reward setup runs from the cancel
             // listener, so back-press cancellation triggers it too.
-            v = { binding: PinXiXiDialogSprintLayoutBinding, dialog: Dialog? ->
+            bindAction = { binding: PinXiXiDialogSprintLayoutBinding, dialog: Dialog? ->
                 binding.viewModel = fragment.s()
                 binding.lifecycleOwner = fragment
                 binding.dialogNotarize.setOnClickListener { dialog?.cancel() }

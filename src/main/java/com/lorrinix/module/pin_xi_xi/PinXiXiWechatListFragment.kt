@@ -18,7 +18,7 @@ import com.lorrinix.adapter.CancelDialogConfigurer
 import com.lorrinix.data.bean.PinXiXiWechatBean
 import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
 import com.lorrinix.view.LaneView
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 import app.countdown.NumberUpdateListener
 import app.countdown.PulseAnimatorListener
 import app.countdown.RewardAdManager
@@ -179,7 +179,7 @@ class PinXiXiWechatListFragment :
     override fun showConfirmDialog(): Boolean {
         val activity = requireActivity()
         val listener = CloseFragmentAction(this)
-        val dialog = buildDialog(CancelDialogConfigurer(CancelClickAction, listener))
+        val dialog = bindDialog(CancelDialogConfigurer(CancelClickAction, listener))
         dialog.show(activity)
         return true
     }
