@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.permission.PermissionRequester
 import com.draririo.operagarden.data.bean.ring.RingDataBean
-import toast.ToastUtil
+import toast.ToastUtils
 
 class AlarmRingtonePermissionAction2(val view: View, val item: RingDataBean, val handler: RingtoneListAdapter.ItemActionHandler) :
     () -> Unit {
@@ -24,7 +24,7 @@ class AlarmRingtonePermissionAction2(val view: View, val item: RingDataBean, val
             // the ringtone is set from the file that callback supplies.
             handler.requestStoragePermission(view.context, item) {
                 RingtoneSetter.setRingtone(view.context, it)
-                ToastUtil.showToast(view.context, "已将${item.name}设置为来电铃声")
+                ToastUtils.showToast(view.context, "已将${item.name}设置为来电铃声")
             }
         }
     }

@@ -21,7 +21,7 @@ class DismissDialogClickListener(
         // closed dialog.
         adapter.countDownTimer?.cancel()
         ActivityUtils.runAction(activity, NoOpLambda.INSTANCE)
-        (bindDialog.element as CommonBindDialog?)?.dismiss()
+        (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
         // The click is tracked last, after the dialog is dismissed.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

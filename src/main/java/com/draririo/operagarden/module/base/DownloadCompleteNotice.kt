@@ -6,7 +6,7 @@ import com.draririo.operagarden.data.bean.ring.RingDataBean
 
 import java.io.File
 
-import util.ToastUtil
+import toast.ToastUtils
 
 class DownloadCompleteNotice(
     private val view: View,
@@ -16,7 +16,7 @@ class DownloadCompleteNotice(
      * The downloaded file is ignored, and only the item name appears in the toast.
      */
     override fun invoke(it: File) {
-        ToastUtil.show(view.context, item.name + "下载完成")
+        ToastUtils.showToast(view.context, item.name + "下载完成")
     }
 
 }

@@ -2,7 +2,7 @@ package com.draririo.operagarden.module.base
 
 import android.view.View
 import com.draririo.operagarden.data.bean.ring.RingDataBean
-import toast.ToastUtil
+import toast.ToastUtils
 import java.io.File
 
 /**
@@ -11,6 +11,6 @@ import java.io.File
 class DownloadCompleteToast2(val view: View, val item: RingDataBean) : (File) -> Unit {
 
     override fun invoke(file: File) {
-        ToastUtil.showToast(view.context, "${item.name}下载完成")
+        ToastUtils.showToast(view.context, "${item.name}下载完成")
     }
 }

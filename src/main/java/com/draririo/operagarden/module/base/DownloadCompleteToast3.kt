@@ -2,7 +2,7 @@ package com.draririo.operagarden.module.base
 
 import android.view.View
 import com.draririo.operagarden.data.bean.ring.RingDataBean
-import util.ToastUtil
+import toast.ToastUtils
 import java.io.File
 
 /**
@@ -13,6 +13,6 @@ internal class DownloadCompleteToast3(
     private val item: RingDataBean
 ) : (File) -> Unit {
     override fun invoke(it: File) {
-        ToastUtil.show(view.context, "${item.title}下载完成")
+        ToastUtils.showToast(view.context, "${item.title}下载完成")
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import util.ToastUtil
+import toast.ToastUtils
 
 class DownloadRingAction2(
     private val view: View,
@@ -23,7 +23,7 @@ class DownloadRingAction2(
             view.context,
             item
         ) {
-            ToastUtil.show(view.context, item.name + "下载完成")
+            ToastUtils.showToast(view.context, item.name + "下载完成")
         }
         // The record is built and stored at once, outside the completion callback, so it does not
         // wait for the file to finish.

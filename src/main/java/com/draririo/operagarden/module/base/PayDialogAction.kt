@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.widget.DialogRefCallback
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 
 import kotlin.jvm.internal.Ref
 
@@ -33,7 +33,7 @@ class PayDialogAction(
             DismissDialogClickListener(handler, context, dialogRef)
         val multiActionClickListener = MultiActionClickListener(handler, 0)
 
-        val baseDialog = DialogFactory.create(
+        val baseDialog = bindDialog(
             RewardDialogConfigurator(
                 handler, rewardDialogFragment, dismissClickListener,
                 multiActionClickListener, context

@@ -25,13 +25,13 @@ class PayResultCallback(
         if (p1) {
             // The dialog is closed before the toast, which is shown through bindDialog.
             dialog?.dismiss()
-            ToastUtils.showSuccessToast(bindDialog, "支付成功~")
+            ToastUtils.showToast(bindDialog, "支付成功~")
         } else {
             MessageLogger.log("pay, errCode: $p2, failMsg: $p3")
             // Error code 10003 is logged but gets no toast; any other failure, including a null
             // code, shows p3 or the fallback text.
             if (p2 != 10003) {
-                ToastUtils.showErrorToast(bindDialog, p3 ?: "购买失败，请稍后再试")
+                ToastUtils.showToast(bindDialog, p3 ?: "购买失败，请稍后再试")
             }
         }
     }

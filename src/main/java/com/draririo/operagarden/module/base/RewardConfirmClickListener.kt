@@ -17,7 +17,7 @@ class RewardConfirmClickListener(
         // element must hold a CommonBindDialog or null, or the cast throws.
         adapter.countDownTimer?.cancel()
         ActivityUtils.showRewardVideo(activity, EmptyAction.EMPTY)
-        (bindDialog.element as CommonBindDialog?)?.dismiss()
+        (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -2,6 +2,7 @@ package com.draririo.operagarden.module.base
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.draririo.operagarden.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -14,16 +15,16 @@ class RewardDialogConfigurator(
     private val confirmClickListener: View.OnClickListener,
     private val confirmPayClickListener: View.OnClickListener,
     private val activity: FragmentActivity
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     private val tip = "观看视频免费听戏"
     private val btn = "免费听戏1次"
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         // 弹框布局
-        dialog.w = 2131558491
-        dialog.o(0.0f)
-        dialog.p(0.8f)
-        dialog.v = RewardDialogBinder(
+        dialog.layoutId = 2131558491
+        dialog.setHeightScale(0.0f)
+        dialog.setWidthScale(0.8f)
+        dialog.bindAction = RewardDialogBinder(
             adapter,
             closeClickListener,
             confirmClickListener,

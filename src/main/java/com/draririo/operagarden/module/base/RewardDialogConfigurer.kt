@@ -3,6 +3,7 @@ package com.draririo.operagarden.module.base
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.draririo.operagarden.R
+import com.draririo.operagarden.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -15,20 +16,20 @@ internal class RewardDialogConfigurer(
     private val confirmClickListener: View.OnClickListener,
     private val confirmPayClickListener: View.OnClickListener,
     private val activity: FragmentActivity
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
     private val tip: String = "观看视频免费听戏"
     private val btn: String = "免费听戏1次"
 
-    override fun invoke(p1: CommonBindDialog) {
-        p1.w = R.layout.dialog_reward
+    override fun invoke(p1: CommonBindDialog<DialogRewardBinding>) {
+        p1.layoutId = R.layout.dialog_reward
         // These two values are passed straight to the dialog library; their meaning is defined
         // there.
-        p1.o(0.0F)
-        p1.p(0.8F)
+        p1.setHeightScale(0.0F)
+        p1.setWidthScale(0.8F)
         val setBindCallback = RewardDialogBinder2(
             adapter, closeClickListener, confirmClickListener,
             confirmPayClickListener, tip, btn, activity
         )
-        p1.v = setBindCallback
+        p1.bindAction = setBindCallback
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.ring.RingDataBean
+import com.draririo.operagarden.databinding.DialogSettingBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -16,12 +17,12 @@ class RingDialogBinder(
     private val item: RingDataBean,
     private val holder: RingtoneListAdapter1.DownloadRingtoneItemHolder
 ) :
-    Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_setting
-        dialog.n(Gravity.BOTTOM)
-        dialog.p(1.0f)
-        dialog.m(0.5f)
-        dialog.v = SettingDialogBinder(holder, dialog, view, item)
+    Function1<CommonBindDialog<DialogSettingBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
+        dialog.layoutId = R.layout.dialog_setting
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthScale(1.0f)
+        dialog.setDimAmount(0.5f)
+        dialog.bindAction = SettingDialogBinder(holder, dialog, view, item)
     }
 }

@@ -99,15 +99,15 @@ class RingtoneListAdapter(
             val bean = item
             when (view) {
                 view.findViewById<View>(R.id.menu_btn) -> {
-                    i7.a_2.a.e("menu!!!")
+                    logging.MessageLogger.log("menu!!!")
                     // Tapping the menu of the item that is already selected clears the selection.
                     // The dialog opens only when a different item becomes selected.
                     if (menuLiveData.value == bean) {
                         menuLiveData.value = null
                     } else {
                         menuLiveData.value = bean
-                        val dialog = com.rainy.dialog.b.a { }
-                        dialog.r(view.context as FragmentActivity)
+                        val dialog = com.rainy.dialog.bindDialog(RingtoneDialogInitAction(view, bean, this))
+                        dialog.show(view.context as FragmentActivity)
                     }
                 }
 
@@ -120,7 +120,7 @@ class RingtoneListAdapter(
                     } else {
                         setPointerAnimated(view.findViewById(R.id.item_pointer), true)
                     }
-                    n6.c.b().e(PlayRingEvent(bean))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(PlayRingEvent(bean))
                 }
 
                 else -> when (view.id) {
@@ -251,7 +251,7 @@ class RingtoneListAdapter(
             // update the stored record.
             RingDataBase.getInstance()
                 .collectRingDao().insert(rs)
-            m.e_2.c(view.context, "收藏成功！")
+            toast.ToastUtils.showToast(view.context, "收藏成功！")
         }
     }
 

@@ -2,7 +2,7 @@ package com.draririo.operagarden.module.base
 
 import android.view.View
 import com.draririo.operagarden.data.bean.ring.RingDataBean
-import util.ToastUtil
+import toast.ToastUtils
 import java.io.File
 
 /**
@@ -15,6 +15,6 @@ internal class SetAlarmRingtoneCallback3(
 ) : (File) -> Unit {
     override fun invoke(p1: File) {
         RingtoneSetter.setAlarmRingtone(view.context, p1)
-        ToastUtil.show(view.context, "已将${item.title}设置为闹钟铃声")
+        ToastUtils.showToast(view.context, "已将${item.title}设置为闹钟铃声")
     }
 }

@@ -2,7 +2,7 @@ package com.draririo.operagarden.module.base
 
 import android.view.View
 import com.draririo.operagarden.data.bean.ring.RingDataBean
-import toast.ToastUtil
+import toast.ToastUtils
 import java.io.File
 
 class SetAlarmToastLambda(
@@ -15,6 +15,6 @@ class SetAlarmToastLambda(
         }
         // This message uses item.title, while the call-ringtone message uses item.name. It shows
         // after the setter returns.
-        ToastUtil.show(view.context, "已将${item.title}设置为闹钟铃声")
+        ToastUtils.showToast(view.context, "已将${item.title}设置为闹钟铃声")
     }
 }

@@ -2,7 +2,7 @@ package com.draririo.operagarden.module.base
 
 import android.view.View
 import com.draririo.operagarden.data.bean.ring.RingDataBean
-import toast.ToastUtil
+import toast.ToastUtils
 import java.io.File
 
 class SetCallRingtoneLambda(
@@ -17,6 +17,6 @@ class SetCallRingtoneLambda(
         view.context.run {
             RingtoneSetter.setRingtone(this, file) // 设置为来电铃声
         }
-        ToastUtil.show(view.context, "已将${item.name}设置为来电铃声")
+        ToastUtils.showToast(view.context, "已将${item.name}设置为来电铃声")
     }
 }

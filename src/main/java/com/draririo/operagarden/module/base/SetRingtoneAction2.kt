@@ -4,7 +4,7 @@ import android.view.View
 
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 
-import util.ToastUtil
+import toast.ToastUtils
 
 class SetRingtoneAction2(
     private val view: View,
@@ -21,7 +21,7 @@ class SetRingtoneAction2(
             // The permission callback supplies the file to set. This toast uses the item title,
             // while the download toasts use its name.
             RingtoneSetter.setAlarmRingtone(view.context, it)
-            ToastUtil.show(view.context, "已将" + item.title + "设置为闹钟铃声")
+            ToastUtils.showToast(view.context, "已将" + item.title + "设置为闹钟铃声")
         }
 
     }

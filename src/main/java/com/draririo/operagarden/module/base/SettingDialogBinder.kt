@@ -33,9 +33,9 @@ class SettingDialogBinder(
         binding.setIsType(holder.type)
 
         val baseDialog: BaseDialog = bindDialog
-        // cancelAction is set through the BaseDialog type, so the cancel handler gets the dialog
+        // dismissAction is set through the BaseDialog type, so the cancel handler gets the dialog
         // passed to this bind call.
-        baseDialog.cancelAction = RingtoneDialogCancelAction(holder, dialog)
+        baseDialog.dismissAction = RingtoneDialogCancelAction(holder, dialog)
 
         binding.settingColorfulRingtone.setOnClickListener(
             RingtoneSetClickListener(dialog, view, item, holder)

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.base.arch.HolderAction
 import com.welsalia.common.module.DialogRefAction
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 import kotlin.jvm.internal.Ref
 
@@ -26,9 +26,9 @@ class ShowBindDialogAction(
         val listener = DismissDialogClickListener2(holder, activity, bindDialog)
         val holderAction = HolderAction(holder, 2)
 
-        val dialog = b.a(ItemDialogBinder(holder, dialogRefAction, listener, holderAction, activity))
+        val dialog = bindDialog(ItemDialogBinder(holder, dialogRefAction, listener, holderAction, activity))
         bindDialog.element = dialog
 
-        dialog.r(activity)
+        dialog.show(activity)
     }
 }

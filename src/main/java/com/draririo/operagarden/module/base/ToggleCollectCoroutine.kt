@@ -6,7 +6,7 @@ import com.draririo.operagarden.data.bean.ring.CollectRing
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.data.db.RingDataBase
 
-import util.ToastUtil
+import toast.ToastUtils
 
 suspend fun toggleCollectCoroutine(
     item: RingDataBean,
@@ -22,7 +22,7 @@ suspend fun toggleCollectCoroutine(
         for (i in 0 until list.size) {
             if (list[i].id == item.id) {
                 RingDataBase.getInstance().collectRingDao().delete(list[i])
-                ToastUtil.show(view.context, "取消收藏！")
+                ToastUtils.showToast(view.context, "取消收藏！")
                 // Stops at the first id match, so at most one row is removed.
                 break
             } else {

@@ -7,7 +7,7 @@ import com.draririo.operagarden.data.bean.ring.CollectRing
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.data.db.RingDataBase
 import org.koin.java.KoinJavaComponent
-import toast.ToastUtil
+import toast.ToastUtils
 
 /**
  * Toggles collection: deletes the stored match if present, otherwise adds the item.
@@ -48,7 +48,7 @@ suspend fun toggleCollectRing(
                     }
                 }
                 RingDataBase.instance!!.collectRingDao().delete(ring)
-                ToastUtil.show(view.context, "取消收藏！")
+                ToastUtils.showToast(view.context, "取消收藏！")
                 return
             }
         }

@@ -18,11 +18,11 @@ class RewardDialogInitializer(
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         dialog.apply {
-            withResId(R.layout.dialog_reward)
-            // A max width of 0 with scale 0.8 sizes the dialog to 80% of the screen width.
-            setMaxWidth(0f)
-            setScaleWidth(.8f)
-            withOnBindView {binding,parentDialog->
+            setLayoutId(R.layout.dialog_reward)
+            // Height follows the layout; the dialog takes 80% of the screen width.
+            setHeightScale(0f)
+            setWidthScale(.8f)
+            setBindAction {binding,parentDialog->
                 fragment.rewardTimer= RewardCountdownTimer(binding,btn,this@apply,parentDialog).start()
                 binding.setOnClickClose(closeClickListener)
                 binding.setOnClickConfirm(confirmClickListener)

@@ -3,7 +3,7 @@ package com.draririo.operagarden.module.colorfulringtone
 import com.draririo.operagarden.data.bean.ring.RingListBean
 import com.draririo.operagarden.data.net.Resource
 import kotlinx.coroutines.flow.FlowCollector
-import util.MessageLogger
+import logging.MessageLogger
 
 class RingListCollector(
     private val viewModel: VestColorfulRingtoneViewModel

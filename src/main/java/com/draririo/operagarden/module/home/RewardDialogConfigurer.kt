@@ -21,14 +21,14 @@ class RewardDialogConfigurer(
     override fun invoke(commonBindDialog: CommonBindDialog<DialogRewardBinding>) {
 
         commonBindDialog.apply {
-            // Square corners; the dialog takes 80% of the width.
-            backgroundDrawableCornerRadius = 0f
-            widthRatio = 0.8f
-            bindLayoutRes = R.layout.dialog_reward
+            // Height follows the layout; the dialog takes 80% of the width.
+            heightScale = 0f
+            widthScale = 0.8f
+            layoutId = R.layout.dialog_reward
 
             // Runs at each bind, so a fresh timer is started and replaces the activity's previous
             // countdownTimer reference.
-            bindingRun = { dialogRewardBinding: DialogRewardBinding, dialog: Dialog? ->
+            bindAction = { dialogRewardBinding: DialogRewardBinding, dialog: Dialog? ->
 
                 activity.countDownTimer = RewardCountDownTimer(
                     dialogRewardBinding,

@@ -79,9 +79,9 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
                 // nothing is shown or saved.
                 delay(1000)
                 bottomDialog {
-                    layoutRes = R.layout.dialog_parental_control
+                    layoutId = R.layout.dialog_parental_control
                     viewModel = ParentalControlDialog(this, this@VestMainActivity)
-                    cancelable = false
+                    isCancelable = false
                 }.show(this@VestMainActivity)
 
                 // Saved after show(), so a cancelled launch leaves the date unset and the notice

@@ -19,17 +19,17 @@ class RewardDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         dialog.apply {
             // The reward layout's binding type must match the DialogRewardBinding generic.
-            dialogViewRes = R.layout.dialog_reward
+            layoutId = R.layout.dialog_reward
 
             // A value of 0 turns off dimming behind the dialog.
             dimAmount = 0f
 
             // The dialog takes 80% of the screen height.
-            heightPercent = 0.8f
+            heightScale = 0.8f
 
             // Binding is deferred until the view is inflated. The dialog itself is passed in so
             // the timer can act on it when it finishes.
-            dialogOnBind = RewardDialogBinder(
+            bindAction = RewardDialogBinder(
                 fragment,
                 closeClickListener,
                 confirmClickListener,

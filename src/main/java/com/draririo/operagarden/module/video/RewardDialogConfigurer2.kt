@@ -22,7 +22,7 @@ class RewardDialogConfigurer2(
         bind.layoutId = R.layout.dialog_reward
         bind.setDimAmount(0f)
         bind.setWidthScale(0.8f)
-        bind.action = { binding: DialogRewardBinding, dialog: Dialog? ->
+        bind.bindAction = { binding: DialogRewardBinding, dialog: Dialog? ->
             fragment.countDownTimer = object : CountDownTimer(5100, 1000) {
                 override fun onFinish() {
                     // Swaps in an empty dismiss action so an automatic close triggers no reward.

@@ -72,7 +72,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(this.activity)
 
         dataBinding.lifecycleOwner = viewLifecycleOwner
@@ -174,7 +174,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         GlobalScope.launch(Dispatchers.IO) {
             RingDataBase.getDatabase()!!.downloadDao().insert(collectDwon)
         }
-        ToastUtils.show(this, "下载成功！")
+        ToastUtils.showToast(this, "下载成功！")
     }
 
     /**
@@ -192,7 +192,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
             url = videoBean.url
         )
         RingDataBase.getDatabase()!!.collectDao().insert(dbVideo)
-        ToastUtils.show(this, "收藏成功！")
+        ToastUtils.showToast(this, "收藏成功！")
     }
 
     private fun showOptionsDialog(message: String) {
@@ -217,23 +217,23 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
                 this.animId = com.welsalia.common.module.dialog2.R.style.AnimationMiddle
             }
             configBackground {
-                this.windowDim = 0.8f
+                this.dimAmount = 0.8f
             }
-            onDismissListener {
+            dismissAction = {
                 onDismiss()
             }
             message {
-                dataGetter = { message }
+                textGetter = { message }
             }
             cancel {
                 textGetter = { "取消" }
-                click {
+                onclick = {
                     onCancelClick()
                 }
             }
             ok {
                 textGetter = { "收藏" }
-                click {
+                onclick = {
                     onOkClick()
                 }
             }

@@ -103,7 +103,7 @@ class VideoListFragment : MYBaseFragment() {
                 RingDataBase.getInstance()?.downLoadDao()?.insert(downloadBean)
             }
             fragment.isDownloading = false
-            ToastUtils.show(fragment, "下载成功！")
+            ToastUtils.showToast(fragment, "下载成功！")
         }
 
         //收藏视频
@@ -120,7 +120,7 @@ class VideoListFragment : MYBaseFragment() {
             )
             // Runs on the calling thread. The !! throws if no database instance is returned.
             RingDataBase.getInstance()!!.collectDao().insert(collectBean)
-            ToastUtils.show(fragment, "收藏成功！")
+            ToastUtils.showToast(fragment, "收藏成功！")
         }
 
         //显示奖励弹窗

@@ -83,7 +83,7 @@ class VideoListFragment : MYBaseListFragment() {
                         setWidthScale(0.8f)
                         // The countdown starts only when the dialog's layout is bound, so it can
                         // write to the bound text view.
-                        action = { dialogRewardBinding, rewardDialog ->
+                        bindAction = { dialogRewardBinding, rewardDialog ->
                             rewardTimer = RewardCountDownTimer(dialogRewardBinding, this, rewardDialog).start()
                             dialogRewardBinding.onClickClose = closeClickListener
                             dialogRewardBinding.onClickConfirm = confirmClickListener

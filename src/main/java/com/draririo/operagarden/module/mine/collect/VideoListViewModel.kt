@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.draririo.operagarden.data.bean.VideoCollect
 import com.draririo.operagarden.data.db.RingDataBase
 import com.draririo.operagarden.module.base.MYBaseListViewModel
-import log.MessageLogger
+import logging.MessageLogger
 
 class VideoListViewModel(app: Application) : MYBaseListViewModel(app) {
     val emptyLiveData = MutableLiveData(true)
@@ -23,7 +23,7 @@ class VideoListViewModel(app: Application) : MYBaseListViewModel(app) {
         // postValue is used because loadData is a suspend function and may not run on the main
         // thread.
         emptyLiveData.postValue(collectList.isEmpty())
-        MessageLogger.e("list==>>${Gson().toJson(collectList)}")
+        MessageLogger.log("list==>>${Gson().toJson(collectList)}")
         // Returns a copy, so the next clear does not change the list already handed out.
         return collectList.toList()
     }

@@ -4,5 +4,5 @@ import toast.ToastUtils
 
 fun DownListFragment.cancelCollectError() {
     // Shows the same failure text used by the refresh flow's error handler.
-    ToastUtils.show(this, "取消收藏失败")
+    ToastUtils.showToast(this, "取消收藏失败")
 }

@@ -7,6 +7,6 @@ fun DownListFragment.cancelCollectFlow() {
     val v = viewModel().execute {
         viewModel().refresh()
     }
-    v.onSuccess { ToastUtils.show(this@cancelCollectFlow, "取消收藏成功") }
-    v.onError { ToastUtils.show(this@cancelCollectFlow, "取消收藏失败") }
+    v.onSuccess { ToastUtils.showToast(this@cancelCollectFlow, "取消收藏成功") }
+    v.onError { ToastUtils.showToast(this@cancelCollectFlow, "取消收藏失败") }
 }

@@ -13,12 +13,12 @@ class ConfigureRewardDialogAction(
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         // Layout must match DialogRewardBinding, the binding type this dialog is built with.
-        dialog.w = R.layout.dialog_reward
-        dialog.o(0f)
-        dialog.p(0.8f)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setHeightScale(0f)
+        dialog.setWidthScale(0.8f)
         // Binding happens later, when the view is created; this only stores the handler that
         // starts the timer and wires the buttons.
-        dialog.v = BindRewardDialogAction(
+        dialog.bindAction = BindRewardDialogAction(
             fragment,
             closeClickListener,
             confirmClickListener,

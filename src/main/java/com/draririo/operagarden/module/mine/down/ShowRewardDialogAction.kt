@@ -34,7 +34,7 @@ class ShowRewardDialogAction(private val fragment: VideoDownListFragment) : () -
             // Filled in before showing, so any click that reaches the listeners can find the
             // dialog to dismiss.
             dialogHolder.element = dialog
-            dialog.q(fragment)
+            dialog.show(fragment)
         }
     }
 }
