@@ -71,7 +71,7 @@ class DownloadWithAdAction(
                 }
                 // The non-null assertion holds because the block above always assigns the
                 // instance.
-                RingDataBase.instance!!.ringDao().insert(downRing)
+                RingDataBase.instance!!.downRingDao().insert(downRing)
             }
         }
     }

@@ -26,9 +26,9 @@ internal class RingtoneDownloadLauncher(
                 val body = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value.download(item.url)
                 val inputStream = body.byteStream().buffered()
                 inputStream.use { input ->
-                    val tempBasePath = KoinJavaComponent.get<File>(File::class.java, StorageQualifiers.fileQualifier)
+                    val tempBasePath = KoinJavaComponent.get<File>(File::class.java, StorageQualifiers.downloadDir)
                     val extension = MimeTypeMap.getFileExtensionFromUrl(item.url)
-                    val tempSubDir = KoinJavaComponent.get<File>(File::class.java, StorageQualifiers.fileQualifier)
+                    val tempSubDir = KoinJavaComponent.get<File>(File::class.java, StorageQualifiers.downloadDir)
                     // The file name comes from the ring's name plus the URL's extension, e.g. "a"
                     // and ".../x.mp3" give "a.mp3".
                     val tempKeyPath = "${item.name}.$extension"

@@ -65,22 +65,22 @@ class ItemChildClickListener(
                             if (VipManager.isVipUser(requireContext())) {
                                 VideoDetailItemFragment.VideoDetailLauncher.launch(
                                     fragment,
-                                    videoBean.getUrl()!!,
-                                    videoBean.getText()!!,
-                                    videoBean.getCollectNum()!!,
-                                    videoBean.getDownNum()!!,
+                                    videoBean.url!!,
+                                    videoBean.text!!,
+                                    videoBean.collectNum!!,
+                                    videoBean.downNum!!,
                                     videoBean
                                 )
                             } else {
                                 // Non-VIP users play directly unless both the enhanced mode is on
                                 // and the item is marked VIP.
-                                if (!AhzyCommonUtils.isEnhanced() || !videoBean.isVip()) {
+                                if (!AhzyCommonUtils.isEnhanced() || !videoBean.isVip) {
                                     VideoDetailItemFragment.VideoDetailLauncher.launch(
                                         fragment,
-                                        videoBean.getUrl()!!,
-                                        videoBean.getText()!!,
-                                        videoBean.getCollectNum()!!,
-                                        videoBean.getDownNum()!!,
+                                        videoBean.url!!,
+                                        videoBean.text!!,
+                                        videoBean.collectNum!!,
+                                        videoBean.downNum!!,
                                         videoBean
                                     )
                                 } else {
@@ -93,10 +93,10 @@ class ItemChildClickListener(
                                         }, {
                                             VideoDetailItemFragment.VideoDetailLauncher.launch(
                                                 fragment,
-                                                videoBean.getUrl()!!,
-                                                videoBean.getText()!!,
-                                                videoBean.getCollectNum()!!,
-                                                videoBean.getDownNum()!!,
+                                                videoBean.url!!,
+                                                videoBean.text!!,
+                                                videoBean.collectNum!!,
+                                                videoBean.downNum!!,
                                                 videoBean
                                             )
                                         })
@@ -111,12 +111,12 @@ class ItemChildClickListener(
                                 val collectList = arrayListOf<VideoCollect>()
                                 // The whole collection is loaded and scanned linearly by id; cost
                                 // grows with the number of collected items.
-                                collectList.addAll(getRingDataBase().videoCollectDao().getList())
+                                collectList.addAll(getRingDataBase().videoCollectDao().getAll())
                                 if (collectList.size > 0) {
                                     var isExist: Boolean = false
                                     for (i in collectList.indices) {
                                         val ring = collectList[i]
-                                        if (ring.getId() == videoBean.getId()) {
+                                        if (ring.id == videoBean.id) {
                                             isExist = true
                                             getRingDataBase().videoCollectDao().delete(ring)
                                             // The toast is issued from the IO thread.
@@ -141,7 +141,7 @@ class ItemChildClickListener(
                             if (VipManager.isVipUser(requireContext())) {
                                 setRingBean(videoBean)
                             } else {
-                                if (!AhzyCommonUtils.isEnhanced() || !videoBean.isVip()) {
+                                if (!AhzyCommonUtils.isEnhanced() || !videoBean.isVip) {
                                     setRingBean(videoBean)
                                 } else {
                                     AhzyVipFragment.showVipDialog(

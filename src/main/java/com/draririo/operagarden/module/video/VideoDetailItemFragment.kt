@@ -172,7 +172,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         // The insert runs off the main thread, so the toast shows before it finishes and also when
         // it fails.
         GlobalScope.launch(Dispatchers.IO) {
-            RingDataBase.getDatabase()!!.downloadDao().insert(collectDwon)
+            RingDataBase.getInstance()!!.downloadDao().insert(collectDwon)
         }
         ToastUtils.show(this, "下载成功！")
     }
@@ -191,7 +191,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
             icon = videoBean.icon,
             url = videoBean.url
         )
-        RingDataBase.getDatabase()!!.collectDao().insert(dbVideo)
+        RingDataBase.getInstance()!!.videoCollectDao().insert(dbVideo)
         ToastUtils.show(this, "收藏成功！")
     }
 

@@ -70,7 +70,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                             }
                             // Copies the whole collect list and scans it linearly for this item's
                             // id.
-                            videoCollectList.addAll(RingDataBase.instance!!.collectDao().getList())
+                            videoCollectList.addAll(RingDataBase.instance!!.videoCollectDao().getAll())
                             if (videoCollectList.size > 0) {
                                 val index = videoCollectList.size
                                 for (i in 0 until index) {
@@ -89,7 +89,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                                             }
                                         }
                                     }
-                                    RingDataBase.instance!!.collectDao().delete(cancelCollectDwon)
+                                    RingDataBase.instance!!.videoCollectDao().delete(cancelCollectDwon)
                                     ToastUtils.showToast(fragment, "取消收藏！")
                                     // Returning here skips collectVideo, so a click toggles an
                                     // existing entry off instead of adding it again.

@@ -100,7 +100,7 @@ class VideoListFragment : MYBaseFragment() {
             // The insert runs on IO in GlobalScope, so it is not cancelled with the fragment. The
             // flag reset and the toast below run at once, before the insert finishes.
             GlobalScope.launch(Dispatchers.IO) {
-                RingDataBase.getInstance()?.downLoadDao()?.insert(downloadBean)
+                RingDataBase.getInstance()?.downloadDao()?.insert(downloadBean)
             }
             fragment.isDownloading = false
             ToastUtils.show(fragment, "下载成功！")
@@ -119,7 +119,7 @@ class VideoListFragment : MYBaseFragment() {
                 url = data.url,
             )
             // Runs on the calling thread. The !! throws if no database instance is returned.
-            RingDataBase.getInstance()!!.collectDao().insert(collectBean)
+            RingDataBase.getInstance()!!.videoCollectDao().insert(collectBean)
             ToastUtils.show(fragment, "收藏成功！")
         }
 

@@ -19,7 +19,7 @@ class VideoListViewModel(app: Application) : MYBaseListViewModel(app) {
      */
     override suspend fun loadData(): List<VideoCollect> {
         collectList.clear()
-        collectList.addAll(RingDataBase.getInstance().videoCollectDao().getList())
+        collectList.addAll(RingDataBase.getInstance().videoCollectDao().getAll())
         // postValue is used because loadData is a suspend function and may not run on the main
         // thread.
         emptyLiveData.postValue(collectList.isEmpty())

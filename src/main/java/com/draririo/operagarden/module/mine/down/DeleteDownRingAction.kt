@@ -24,5 +24,5 @@ fun DownListFragment.deleteDownRing(item: DownRing) {
     val db = RingDataBase.instance!!
     // Runs on the calling thread; Room normally rejects queries on the main thread unless the
     // builder allows it.
-    db.downDao().delete(item)
+    db.downRingDao().delete(item)
 }

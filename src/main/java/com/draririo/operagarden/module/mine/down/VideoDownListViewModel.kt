@@ -2,14 +2,14 @@ package com.draririo.operagarden.module.mine.down
 
 import android.app.Application
 import androidx.room.Room
-import com.draririo.operagarden.data.bean.ring.DownRing
+import com.draririo.operagarden.data.bean.VideoBean
 import com.draririo.operagarden.data.db.RingDataBase
 import com.draririo.operagarden.module.base.MYBaseListViewModel
 import org.koin.java.KoinJavaComponent.inject
 
 class VideoDownListViewModel(app: Application) :
     MYBaseListViewModel(app) {
-    val items = arrayListOf<DownRing>()
+    val items = arrayListOf<VideoBean>()
 
     /**
      * Appends to the existing list without clearing it, so each load adds the full table again and
@@ -33,7 +33,7 @@ class VideoDownListViewModel(app: Application) :
         // Non-null here because the block above always assigns the instance before this line.
         val db = RingDataBase.instance!!
 
-        items.addAll(db.collectDao().getAll())
+        items.addAll(db.downloadDao().getAll())
 
         return items
     }
