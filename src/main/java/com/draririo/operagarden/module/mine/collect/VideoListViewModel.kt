@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.draririo.operagarden.data.bean.VideoCollect
 import com.draririo.operagarden.data.db.RingDataBase
 import com.draririo.operagarden.module.base.MYBaseListViewModel
-import log.MessageLogger
+import logging.MessageLogger
 
 class VideoListViewModel(app: Application) : MYBaseListViewModel(app) {
     val emptyLiveData = MutableLiveData(true)
@@ -19,11 +19,11 @@ class VideoListViewModel(app: Application) : MYBaseListViewModel(app) {
      */
     override suspend fun loadData(): List<VideoCollect> {
         collectList.clear()
-        collectList.addAll(RingDataBase.getInstance().videoCollectDao().getList())
+        collectList.addAll(RingDataBase.getInstance().videoCollectDao().getAll())
         // postValue is used because loadData is a suspend function and may not run on the main
         // thread.
         emptyLiveData.postValue(collectList.isEmpty())
-        MessageLogger.e("list==>>${Gson().toJson(collectList)}")
+        MessageLogger.log("list==>>${Gson().toJson(collectList)}")
         // Returns a copy, so the next clear does not change the list already handed out.
         return collectList.toList()
     }
