@@ -1,0 +1,6 @@
+// Stand-in for the binding mapper of the maker's unpublished library com.welsalia.qqlogin: none of its layouts
+// is used here, so it maps nothing, like the served databinding-adapters mapper it extends.
+package com.welsalia.qqlogin;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
