@@ -2,9 +2,9 @@ package app.countdown
 
 class Countdown(
     val onTick: (min: Int, sec: Int, formatted: String) -> Unit,
-    val finish: () -> Unit
+    val onFinished: () -> Unit
 ) {
-    var running = false
+    var isRunning = false
     /**
      * Starts at one minute; CountdownHelper overwrites it on every tick and sets it to 0 on
      * finish.

@@ -4,13 +4,13 @@ import android.os.CountDownTimer
 
 class CountdownHelper(private val state: Countdown, millis: Long): CountDownTimer(millis, 1000){
     override fun onFinish() {
-        // Zeroed before the finish callback so the callback sees no time left; finish runs only
-        // while running is set, then running is cleared.
+        // Zeroed before the finish callback so the callback sees no time left; onFinished runs only
+        // while isRunning is set, then isRunning is cleared.
         state.remainingMillis = 0
-        if (state.running) {
-            state.finish()
+        if (state.isRunning) {
+            state.onFinished()
         }
-        state.running = false
+        state.isRunning = false
     }
 
     override fun onTick(millisUntilFinished: Long) {

@@ -17,14 +17,14 @@ class CountdownHelperTest {
 
     @Test
     fun ticksInMinutesAndSecondsThenFinishesOnce() {
-        state.running = true
+        state.isRunning = true
         CountdownHelper(state, 61_500).start()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70))
 
         assertEquals("01:01", ticks.first())
         assertEquals(1, finishes)
         assertEquals(0L, state.remainingMillis)
-        assertEquals(false, state.running)
+        assertEquals(false, state.isRunning)
     }
 
     @Test

@@ -41,12 +41,12 @@ class RedEnvelopeDialogBinder(
         val activity = requireActivity()
         // Stops and frees any sound still held from an earlier dialog so two coin sounds never
         // overlap.
-        MediaPlayerHolder.player?.release()
-        MediaPlayerHolder.player = null
+        MediaPlayerHolder.mediaPlayer?.release()
+        MediaPlayerHolder.mediaPlayer = null
         // This can return null if the sound cannot be prepared; the dialog then shows with no
         // sound.
         val player = MediaPlayer.create(activity, R.raw.pin_xi_xi_gold_coin)
-        MediaPlayerHolder.player = player
+        MediaPlayerHolder.mediaPlayer = player
         if (player != null) {
             // The player is freed when it finishes playing.
             player.setOnCompletionListener(PlayerReleaseListener(player))

@@ -1,3 +1,4 @@
+@file:JvmName("ViewBindingAdaptersKt")
 package com.lorrinix.adapter
 
 import android.animation.ValueAnimator

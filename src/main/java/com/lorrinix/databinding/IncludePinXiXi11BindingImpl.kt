@@ -489,7 +489,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
         // the page bit. A page-only change skips every value lookup.
         if ((dirtyFlags and 0x6fffL) != 0L) {
             if ((dirtyFlags and 0x6001L) != 0L) {
-                val stageData = viewModel?.oStage
+                val stageData = viewModel?.stage
                 updateLiveDataRegistration(0, stageData)
                 // safeUnbox turns a null stage into 0, so with no view model stageAtMost26 is true
                 // and the stage 27 views stay hidden.
@@ -498,8 +498,8 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                 stageAtMost26 = stage <= 26
             }
             if ((dirtyFlags and 0x6802L) != 0L) {
-                val targetSecondsData = viewModel?.oTargetSeconds
-                val targetMinutesData = viewModel?.oTargetMinutes
+                val targetSecondsData = viewModel?.seconds
+                val targetMinutesData = viewModel?.minutes
                 updateLiveDataRegistration(1, targetSecondsData)
                 updateLiveDataRegistration(11, targetMinutesData)
                 val targetSeconds = targetSecondsData?.value
@@ -511,7 +511,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
             // the gold count. An icon change alone therefore recomputes the thresholds, which in
             // turn request the icon lookups below.
             if ((dirtyFlags and 0x6284L) != 0L) {
-                val goldCoinCountData = viewModel?.oGoldCoinCount
+                val goldCoinCountData = viewModel?.goldCoins
                 updateLiveDataRegistration(2, goldCoinCountData)
                 val goldCoinCount = ViewDataBinding.safeUnbox(goldCoinCountData?.value)
                 goldAtLeast1 = goldCoinCount >= 1
@@ -564,7 +564,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                 pendingText = "待获得" + categoryText
             }
             if ((dirtyFlags and 0x6010L) != 0L) {
-                val goldCoinCountData = viewModel?.oGoldCoinCount
+                val goldCoinCountData = viewModel?.goldCoins
                 updateLiveDataRegistration(4, goldCoinCountData)
                 val goldCoinCount = goldCoinCountData?.value
                 // A null count shows as "null" here. In the remaining count, safeUnbox treats null
@@ -580,7 +580,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                 countdownStatusNot = !countdownStatus
             }
             if ((dirtyFlags and 0x6040L) != 0L) {
-                val totalAmountData = viewModel?.oTotalAmount
+                val totalAmountData = viewModel?.totalAmount
                 updateLiveDataRegistration(6, totalAmountData)
                 totalAmount = ViewDataBinding.safeUnbox(totalAmountData?.value)
                 // 50 is the target amount. For example, a total of 12.5 leaves 37.5.
@@ -607,7 +607,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
         // Only the even gold bits are in this mask, so categoryIconS is read only when at least
         // one slot has been reached.
         if ((dirtyFlags and 0x55555555550000L) != 0L) {
-            val categoryIconSData = viewModel?.categoryIconS
+            val categoryIconSData = viewModel?.selectedIcon
             updateLiveDataRegistration(7, categoryIconSData)
             categoryIconS = categoryIconSData?.value
         }
@@ -615,7 +615,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
         // Only the odd gold bits are in this mask, so categoryIconN is read only when at least one
         // slot is still unreached.
         if ((dirtyFlags and 0x2aaaaaaaaa8000L) != 0L) {
-            val categoryIconNData = viewModel?.categoryIconN
+            val categoryIconNData = viewModel?.normalIcon
             updateLiveDataRegistration(9, categoryIconNData)
             categoryIconN = categoryIconNData?.value
         }
@@ -623,19 +623,19 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
         // invalidateAll, never on later data changes.
         if ((dirtyFlags and 0x4000L) != 0L) {
             ClickBinder.bindClick(go, callback13)
-            setCornerRadius(boundView15, 10.0f)
-            setCornerRadius(boundView38, 23.0f)
-            setCornerRadius(boundView40, 23.0f)
-            setClickScale(boundView40, 0.8f)
+            boundView15.setCornerRadius(10.0f)
+            boundView38.setCornerRadius(23.0f)
+            boundView40.setCornerRadius(23.0f)
+            boundView40.setClickScale(0.8f)
             ClickBinder.bindClick(boundView40, callback14)
             ClickBinder.bindClick(boundView41, callback15)
         }
         if ((dirtyFlags and 0x6040L) != 0L) {
             // The same adapter is called three times: boundView1 and boundView4 get the remaining
             // amount, and boundView2 gets the total.
-            setDecimalPointText(boundView1, totalAmount, remainingAmount)
-            setDecimalPointText(boundView2, totalAmount, totalAmount)
-            setDecimalPointText(boundView4, totalAmount, remainingAmount)
+            boundView1.setDecimalPointText(totalAmount, remainingAmount)
+            boundView2.setDecimalPointText(totalAmount, totalAmount)
+            boundView4.setDecimalPointText(totalAmount, remainingAmount)
         }
         if ((dirtyFlags and 0x6010L) != 0L) {
             TextViewBindingAdapter.setText(boundView10, remainingGoldText)
@@ -686,7 +686,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
             TextViewBindingAdapter.setText(boundView37, remainingTimesLabel)
             TextViewBindingAdapter.setText(boundView39, remainingTimesText)
             // The draw button flickers only when no draws are left.
-            setFlicker(boundView40, noLotteryTimes)
+            boundView40.setFlicker(noLotteryTimes)
         }
         if ((dirtyFlags and 0x6008L) != 0L) {
             TextViewBindingAdapter.setText(boundView6, obtainedText)
@@ -703,18 +703,18 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    val remainingTimes = page.getViewModel().oRemainingLotteryTimes.value
+                    val remainingTimes = page.viewModel.oRemainingLotteryTimes.value
                     // The remaining count must be non-null here. A count of zero or less refuses
                     // the draw before isDrawing is checked.
                     if (remainingTimes!! <= 0) {
                         message = "没有抽奖次数了哦~"
-                    } else if (page.getViewModel().isDrawing.value != true) {
+                    } else if (page.viewModel.isDrawing.value != true) {
                         // The count is decremented and isDrawing is set before the wheel starts,
                         // so a second tap during the spin falls through to the toast.
-                        val remainingTimesData = page.getViewModel().oRemainingLotteryTimes
-                        remainingTimesData.value = page.getViewModel().oRemainingLotteryTimes.value!! - 1
-                        page.getViewModel().isDrawing.value = true
-                        val stage = page.getViewModel().oStage.value
+                        val remainingTimesData = page.viewModel.oRemainingLotteryTimes
+                        remainingTimesData.value = page.viewModel.oRemainingLotteryTimes.value!! - 1
+                        page.viewModel.isDrawing.value = true
+                        val stage = page.viewModel.stage.value
                         // Stages 14, 15 and 16 land on fixed slots 1, 4 and 5. Stages 17 to 29 use
                         // a random entry from prizePositions, which must not be empty. Null and
                         // all other stages land on slot 3.
@@ -726,7 +726,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                             5
                         } else if (stage != null && stage in 17..29) {
                             // later stages stop on a random slot from the view model's list
-                            page.getViewModel().prizePositions.random(Random.Default)
+                            page.viewModel.prizePositions.random(Random.Default)
                         } else {
                             3
                         }
@@ -741,12 +741,12 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    // An ad is not offered while a draw is in progress. If rewardAd is null,
+                    // An ad is not offered while a draw is in progress. If rewardListener is null,
                     // nothing happens and no message is shown.
-                    if (page.getViewModel().isDrawing.value == true) {
+                    if (page.viewModel.isDrawing.value == true) {
                         ToastUtils.showToast(page, "请等待抽奖结果哦~")
                     } else {
-                        page.rewardAd?.showAd(page, IncrementCountAction(page))
+                        page.rewardListener?.showAd(page, IncrementCountAction(page))
                     }
                 }
             }

@@ -201,8 +201,8 @@ public class IncludePinXiXi12BindingImpl extends IncludePinXiXi12Binding impleme
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelOStageEqual12, 500);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView2, viewModelOStageEqual12, 1500);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelOStageEqual12, 500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView2, viewModelOStageEqual12, 1500L);
         }
         // Scale, click and flicker setup runs only on a first or full binding, never on a stage
         // change alone.

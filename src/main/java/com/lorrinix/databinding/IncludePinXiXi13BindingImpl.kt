@@ -12,7 +12,7 @@ import com.lorrinix.adapter.setCornerRadius
 import com.lorrinix.adapter.setClickScale
 import com.lorrinix.adapter.setFadeIn
 import com.lorrinix.adapter.setFlicker
-import com.lorrinix.module.pin_xi_xi.DelayedCountUpdate
+import com.lorrinix.module.pin_xi_xi.delayedCountUpdate
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel
 import callback.CallbackClickListener
@@ -61,7 +61,7 @@ class IncludePinXiXi13BindingImpl : IncludePinXiXi13Binding, CallbackClickListen
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val listener = mPage
         if (listener != null) {
-            listener.viewModel.launch( block = DelayedCountUpdate(listener))
+            listener.viewModel.launch { listener.delayedCountUpdate() }
         }
     }
 

@@ -194,8 +194,8 @@ public class IncludePinXiXi3BindingImpl extends IncludePinXiXi3Binding implement
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelOStageEqual3, 500);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView2, viewModelOStageEqual3, 1500);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelOStageEqual3, 500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView2, viewModelOStageEqual3, 1500L);
         }
         // Click scale, click listeners and flicker are set only on a first or full binding, not on
         // stage changes.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel;
 
@@ -217,7 +216,7 @@ public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLay
 
                     if (viewModel != null) {
                         // read viewModel.oTotalAmount
-                        viewModelOTotalAmount = viewModel.oTotalAmount;
+                        viewModelOTotalAmount = viewModel.totalAmount;
                     }
                     // Registration happens even when the field is null, so slot 0 drops its
                     // observer on an old LiveData when the view model is cleared or replaced.
@@ -237,7 +236,7 @@ public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLay
 
                     if (viewModel != null) {
                         // read viewModel.oStage
-                        viewModelOStage = viewModel.oStage;
+                        viewModelOStage = viewModel.stage;
                     }
                     // Slot 1 must match case 1 in onFieldChange; changing either index alone
                     // routes oStage changes to the wrong dirty bit.
@@ -267,16 +266,16 @@ public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLay
                     }
 
                     // "obtained" label + viewModel.categoryText.value
-                    viewModelCategoryTextObtained = a_2.c("\u5df2\u83b7\u5f97", viewModelCategoryTextvalue);
+                    viewModelCategoryTextObtained = "\u5df2\u83b7\u5f97" + viewModelCategoryTextvalue;
                     // "to be obtained" label + viewModel.categoryText.value
-                    viewModelCategoryTextPending = a_2.c("\u5f85\u83b7\u5f97", viewModelCategoryTextvalue);
+                    viewModelCategoryTextPending = "\u5f85\u83b7\u5f97" + viewModelCategoryTextvalue;
             }
             // 0x38 is the oGoldCoinCount flag plus the viewModel and initial flags.
             if((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.oGoldCoinCount
-                        viewModelOGoldCoinCount = viewModel.oGoldCoinCount;
+                        viewModelOGoldCoinCount = viewModel.goldCoins;
                     }
                     updateLiveDataRegistration(3, viewModelOGoldCoinCount);
 
@@ -290,7 +289,7 @@ public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLay
                 // read "" + viewModel.oGoldCoinCount.value
                 viewModelOGoldCoinCountString = "" + viewModelOGoldCoinCountGetValue;
                 // read 20 - androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oGoldCoinCount.value) as text
-                viewModelOGoldCoinCountInt20String = androidx.concurrent.futures.a_2.c(20 - viewModelOGoldCoinCountvalue, "");
+                viewModelOGoldCoinCountInt20String = (20 - viewModelOGoldCoinCountvalue) + "";
             }
         }
         // 0x20 is only set by invalidateAll, so these animations and click settings run on full

@@ -2,7 +2,6 @@ package com.lorrinix.view
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import androidx.media3.exoplayer.analytics.l0_2
 import com.lorrinix.adapter.RedEnvelopeDialog
 import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
 import com.lorrinix.module.pin_xi_xi.AddGoldCoinsAndOffer
@@ -34,7 +33,7 @@ class RotatePanEndListener(
             // 设置延迟时间为500毫秒
             (rotatePan.parent as PinXiXiLuckPanLayout).setDelayTime(500)
             // 结束监听持有列表页面
-            with(((rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener as l0_2).a as PinXiXiWechatListFragment) {
+            with(((rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener as AnimationEndListener).fragment as PinXiXiWechatListFragment) {
                 (binding as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.setStartBtnEnable(true)
                 // Only indices 1, 2, 4, 5 and 7 open a dialog; any other slice just falls through
                 // to the reset below.
@@ -52,16 +51,16 @@ class RotatePanEndListener(
                     2,
                     7 -> {
                         // Handle index 2 or 7
-                        val vipLevel = viewModel.m.value!!
+                        val vipLevel = viewModel.stage.value!!
                         // Levels of 27 and up are matched only on 27, 28 and 29; a value of 30 or
                         // more shows no dialog, while anything below 27 gets the ¥0.1 packet.
                         if (vipLevel >= 27) {
-                            when (viewModel.m.value!!) {
+                            when (viewModel.stage.value!!) {
                                 27 -> {
-                                    // Random.nextInt(2, 5) excludes the upper bound, so while y is
+                                    // Random.nextInt(2, 5) excludes the upper bound, so while goldCoins is
                                     // under 15 the reward is 2, 3 or 4; from 15 on it is fixed at
                                     // 1.
-                                    val msgNum = if (viewModel.y.value!! < 15) {
+                                    val msgNum = if (viewModel.goldCoins.value!! < 15) {
                                         Random.nextInt(2, 5)
                                     } else {
                                         1
@@ -71,7 +70,7 @@ class RotatePanEndListener(
                                     )
                                 }
                                 28 -> {
-                                    val msgNum = if (viewModel.y.value!! < 15) {
+                                    val msgNum = if (viewModel.goldCoins.value!! < 15) {
                                         Random.nextInt(2, 5)
                                     } else {
                                         1
@@ -81,7 +80,7 @@ class RotatePanEndListener(
                                     )
                                 }
                                 29 -> {
-                                    val msgNum = if (viewModel.y.value!! < 15) {
+                                    val msgNum = if (viewModel.goldCoins.value!! < 15) {
                                         Random.nextInt(2, 5)
                                     } else {
                                         1
@@ -105,9 +104,9 @@ class RotatePanEndListener(
                     else -> {
                     }
                 }
-                // Runs after every branch, including slices that show no dialog, so r is set false
+                // Runs after every branch, including slices that show no dialog, so isDrawing is set false
                 // whenever the spin ends with a listener attached.
-                viewModel.r.value = false
+                viewModel.isDrawing.value = false
             }
         }
     }

@@ -13,8 +13,8 @@ class AddGoldCoinsAndOffer(
         fragment.viewModel.goldCoins.value = fragment.viewModel.goldCoins.value?.plus(
             randomGoldCoins
         )
-        fragment.viewModel.cash.value =
-            fragment.viewModel.cash.value!! + randomGoldCoins * 0.005f
+        fragment.viewModel.totalAmount.value =
+            fragment.viewModel.totalAmount.value!! + randomGoldCoins * 0.005f
         fragment.viewModel.maxCash.value =
             fragment.viewModel.maxCash.value!! + randomGoldCoins * 0.005f
         // At 19 coins the offer dialog opens; its action, not this call, moves status to 28 and
@@ -22,15 +22,15 @@ class AddGoldCoinsAndOffer(
         if (fragment.viewModel.goldCoins.value!! >= 19) {
             bindDialog(
                 DialogConfigAction(fragment) {
-                    fragment.viewModel.status.value = 28
+                    fragment.viewModel.stage.value = 28
                     // Cash and maxCash are set to 49.99, not increased, so earlier gains are
                     // discarded.
-                    fragment.viewModel.cash.value = 49.99f
+                    fragment.viewModel.totalAmount.value = 49.99f
                     fragment.viewModel.maxCash.value = 49.99f
                     fragment.viewModel.goldCoins.value = 0
                     fragment.viewModel.selectedIcon.value = R.drawable.pin_xi_xi_diamond_ic_s
                     fragment.viewModel.normalIcon.value = R.drawable.pin_xi_xi_diamond_ic_n
-                    fragment.viewModel.title.value = "钻石"
+                    fragment.viewModel.categoryText.value = "钻石"
                 }
             ).show(
                 fragment.requireActivity()

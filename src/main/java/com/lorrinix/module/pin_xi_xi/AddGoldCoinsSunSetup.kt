@@ -13,20 +13,20 @@ class AddGoldCoinsSunSetup(
             fragment.viewModel.goldCoins.value?.plus(
                 randomGoldCoins
             )
-        fragment.viewModel.cash.value =
-            fragment.viewModel.cash.value!! + randomGoldCoins * 0.0005f
+        fragment.viewModel.totalAmount.value =
+            fragment.viewModel.totalAmount.value!! + randomGoldCoins * 0.0005f
         fragment.viewModel.maxCash.value =
             fragment.viewModel.maxCash.value!! + randomGoldCoins * 0.0005f
         // Unlike AddGoldCoinsAndOffer, reaching 19 coins switches to status 29 at once without a
         // dialog.
         if (fragment.viewModel.goldCoins.value!! >= 19) {
-            fragment.viewModel.status.value = 29
-            fragment.viewModel.cash.value = 49.999f
+            fragment.viewModel.stage.value = 29
+            fragment.viewModel.totalAmount.value = 49.999f
             fragment.viewModel.maxCash.value = 49.999f
             fragment.viewModel.goldCoins.value = 0
             fragment.viewModel.selectedIcon.value = R.drawable.pin_xi_xi_sun_ic_s
             fragment.viewModel.normalIcon.value = R.drawable.pin_xi_xi_sun_ic_n
-            fragment.viewModel.title.value = "阳光"
+            fragment.viewModel.categoryText.value = "阳光"
         }
     }
 }

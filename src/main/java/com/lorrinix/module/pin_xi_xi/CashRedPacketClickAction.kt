@@ -14,10 +14,10 @@ import com.rainy.dialog.bindDialog
 class CashRedPacketClickAction(private val fragment: PinXiXiWechatListFragment) : () -> Unit {
     override fun invoke() {
         fragment.playRewardAnimation(
-            "现金红包", originalAlpha = 0.1f,
-            DefaultClickHandler
+            "现金红包", money = 0.1f,
+            NoOpAction
         ) {
-            if (fragment.viewModel.status.value!! == 26) {
+            if (fragment.viewModel.stage.value!! == 26) {
                 // Stop any sound still playing before starting the reward sound
                 val context = fragment.requireActivity()
                 // Releasing and nulling the shared player first ensures a second tap never leaves

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1
  */
 class DialogConfigAction(
     val fragment: PinXiXiWechatListFragment,
-    val onClickNotarize: DiamondRewardSetup
+    val onClickNotarize: () -> Unit
 ) : Function1<CommonBindDialog<PinXiXiDialogSprintLayoutBinding>, Unit> {
     override fun invoke(cfg: CommonBindDialog<PinXiXiDialogSprintLayoutBinding>) {
         cfg.apply {
@@ -25,7 +25,7 @@ class DialogConfigAction(
             // The notarize button only cancels the dialog. The reward setup runs from the cancel
             // listener, so back-press cancellation triggers it too.
             bindAction = { binding: PinXiXiDialogSprintLayoutBinding, dialog: Dialog? ->
-                binding.viewModel = fragment.s()
+                binding.viewModel = fragment.viewModel
                 binding.lifecycleOwner = fragment
                 binding.dialogNotarize.setOnClickListener { dialog?.cancel() }
                 dialog?.setOnCancelListener(DialogCancelListener(onClickNotarize))

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0
 internal class LaunchRedPacketAction(private val fragment: PinXiXiWechatListFragment) : Function0<Unit> {
 
     override fun invoke() {
-        fragment.s().launch {
+        fragment.viewModel.launch {
             fragment.playRewardAnimation(
-                productName = "夏季现金红包",
-                amount = 25f,
-                openCallback = RedPacketFinishAction,
-                closeCallback = {
-                    fragment.s().stage.value = 2
+                title = "夏季现金红包",
+                money = 25f,
+                actionStart = NoOpAction,
+                actionEnd = {
+                    fragment.viewModel.stage.value = 2
                     val activity = fragment.requireActivity()
                     // Release the previous player before starting a new one
                     MediaPlayerHolder.mediaPlayer?.release()
@@ -43,14 +43,14 @@ internal class LaunchRedPacketAction(private val fragment: PinXiXiWechatListFrag
                     val gifView =
                         (fragment.j() as PinXiXiWechatFragmentListBinding).includePinXiXi2.gifView
                     val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)
-                    gifDrawable.b(1.0f)
-                    gifDrawable.a(1)
-                    gifDrawable.h.add(AnimationListener {
+                    gifDrawable.setSpeed(1.0f)
+                    gifDrawable.setLoopCount(1)
+                    gifDrawable.addAnimationListener(AnimationListener {
                         // Launched in the view model scope so the 2 s delay survives view
                         // recreation. It still runs if the fragment has left.
-                        fragment.s().launch {
+                        fragment.viewModel.launch {
                             delay(2000)
-                            fragment.s().stage.value = 3
+                            fragment.viewModel.stage.value = 3
                         }
                     })
                     gifDrawable.start()

@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 class LaunchStatusCoroutine(private val fragment: PinXiXiWechatListFragment) : () -> Unit {
 
     override fun invoke() {
-        // Status stays 11 for one second before becoming 12; cancelling the scope leaves it at 11.
+        // Stage stays 11 for one second before becoming 12; cancelling the scope leaves it at 11.
         fragment.viewModel.launch {
-            fragment.viewModel.status.value = 11
+            fragment.viewModel.stage.value = 11
             delay(1000)
-            fragment.viewModel.status.value = 12
+            fragment.viewModel.stage.value = 12
         }
     }
 }

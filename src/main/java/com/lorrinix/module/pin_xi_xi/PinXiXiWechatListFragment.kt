@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.view.animation.LinearInterpolator
-import androidx.media3.exoplayer.analytics.l0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -17,6 +16,7 @@ import com.lorrinix.R
 import com.lorrinix.adapter.CancelDialogConfigurer
 import com.lorrinix.data.bean.PinXiXiWechatBean
 import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
+import com.lorrinix.view.AnimationEndListener
 import com.lorrinix.view.LaneView
 import com.rainy.dialog.bindDialog
 import app.countdown.NumberUpdateListener
@@ -39,7 +39,7 @@ class PinXiXiWechatListFragment :
     }
 
     // 从 Koin 获取实例，获取失败时为 null
-    private val rewardListener: RewardAdManager? = try {
+    val rewardListener: RewardAdManager? = try {
         GlobalContext.get().get<RewardAdManager>()
     } catch (e: Exception) {
         e.toString()
@@ -52,8 +52,8 @@ class PinXiXiWechatListFragment :
      * Dismissing the confirm prompt hides it and resets the counter to zero.
      */
     override fun onConfirm() {
-        viewModel.confirmVisible.value = false
-        viewModel.counter.value = 0
+        viewModel.oCountdownStatus.value = false
+        viewModel.oRemainingLotteryTimes.value = 0
     }
 
     override fun isNeedRefresh(): Boolean = false
@@ -72,9 +72,9 @@ class PinXiXiWechatListFragment :
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModel)
-        // The view model calls back through action, so it is assigned before initData can trigger
+        // The view model calls back through listener, so it is assigned before initData can trigger
         // any callback.
-        viewModel.action = this
+        viewModel.listener = this
         mViewBinding.includePinXiXi0.setPage(this)
         mViewBinding.includePinXiXi2.setPage(this)
         mViewBinding.includePinXiXi3.setPage(this)
@@ -136,10 +136,10 @@ class PinXiXiWechatListFragment :
             )
         }
 
-        mViewBinding.includePinXiXi11.luckpanLayout.setAnimationEndListener(l0_2(this))
+        mViewBinding.includePinXiXi11.luckpanLayout.setAnimationEndListener(AnimationEndListener(this))
 
         // 轮盘文案绑定
-        viewModel.step.observe(viewLifecycleOwner) { day ->
+        viewModel.stage.observe(viewLifecycleOwner) { day ->
             when (day) {
                 28 -> {
                     mViewBinding.includePinXiXi11.rotatePan.setStr(
@@ -179,7 +179,7 @@ class PinXiXiWechatListFragment :
     override fun showConfirmDialog(): Boolean {
         val activity = requireActivity()
         val listener = CloseFragmentAction(this)
-        val dialog = bindDialog(CancelDialogConfigurer(CancelClickAction, listener))
+        val dialog = bindDialog(CancelDialogConfigurer(NoOpAction, listener))
         dialog.show(activity)
         return true
     }
@@ -200,11 +200,11 @@ class PinXiXiWechatListFragment :
             delay(500)
             // 3. 执行延迟操作
             viewModel.asyncLoadCash.value = false
-            // If step is null, plus yields null, so step stays null rather than advancing;
-            // otherwise step moves forward by one, e.g. 7 becomes 8.
-            val nextEnvelopeNum = viewModel.step.value?.plus(1)
-            viewModel.step.value = nextEnvelopeNum
-            viewModel.items.add(
+            // If stage is null, plus yields null, so stage stays null rather than advancing;
+            // otherwise stage moves forward by one, e.g. 7 becomes 8.
+            val nextEnvelopeNum = viewModel.stage.value?.plus(1)
+            viewModel.stage.value = nextEnvelopeNum
+            viewModel.beanList.add(
                 PinXiXiWechatBean(
                     title,
                     money
@@ -213,7 +213,7 @@ class PinXiXiWechatListFragment :
             viewModel.refreshList()
             // 4. 延迟1500ms后滚动到顶部
             delay(1500)
-            // The new item is added at the end of items, while the scroll moves to position 0; the
+            // The new item is added at the end of beanList, while the scroll moves to position 0; the
             // wait lets the list refresh settle before scrolling.
             mViewBinding.recyclerView.smoothScrollToPosition(ZERO_INDEX)
             // 5. 数值更新动画
@@ -221,7 +221,7 @@ class PinXiXiWechatListFragment :
             // Both money values are read with a non-null assertion, so the coroutine throws if
             // either LiveData was never set before this point.
             val start = viewModel.displayedMoney.value!!.toFloat()
-            val end = viewModel.totalMoney.value!!.toFloat()
+            val end = viewModel.totalAmount.value!!.toFloat()
             // When the shown and total amounts already match there is nothing to animate, so the
             // text is set directly and no animator is created.
             if (start == end) {
@@ -236,7 +236,7 @@ class PinXiXiWechatListFragment :
                 }
             }
             // 6. 更新ViewModel数据
-            viewModel.displayedMoney.value = viewModel.totalMoney.value
+            viewModel.displayedMoney.value = viewModel.totalAmount.value
 
             // 7. 延迟2000ms
             delay(2000)
@@ -251,17 +251,17 @@ class PinXiXiWechatListFragment :
     fun runRedPacketSequence() {
         viewModel.launch {
             delay(500)
-            // Step jumps to 7 here, and playRewardAnimation then advances it to 8 before actionEnd
+            // Stage jumps to 7 here, and playRewardAnimation then advances it to 8 before actionEnd
             // sets it to 9.
-            viewModel.step.value = 7
+            viewModel.stage.value = 7
             delay(1500)
             // 调用公共方法播放动画
             playRewardAnimation(
                 title = "微信打款红包",
                 money = 10f,
-                actionStart = RewardStartAction,
+                actionStart = NoOpAction,
                 actionEnd = {
-                    viewModel.step.value = 9
+                    viewModel.stage.value = 9
                 }
             )
         }
@@ -271,12 +271,12 @@ class PinXiXiWechatListFragment :
         viewModel.launch {
             delay(500)
             // 设置状态为13
-            viewModel.step.value = 13
+            viewModel.stage.value = 13
         }
     }
 
     /**
-     * Steps land at 500 ms, 4500 ms and 7500 ms after the call, since each delay counts from the
+     * Stages land at 500 ms, 4500 ms and 7500 ms after the call, since each delay counts from the
      * previous assignment.
      */
     fun runStatusTimeline() {
@@ -284,15 +284,15 @@ class PinXiXiWechatListFragment :
         viewModel.launch {
             // 第一波：500ms后设置为4
             delay(500)
-            viewModel.step.value = 4
+            viewModel.stage.value = 4
             
             // 第二波：4000ms后设置为5
             delay(4000)
-            viewModel.step.value = 5
+            viewModel.stage.value = 5
             
             // 第三波：3000ms后设置为6
             delay(3000)
-            viewModel.step.value = 6
+            viewModel.stage.value = 6
         }
     }
 

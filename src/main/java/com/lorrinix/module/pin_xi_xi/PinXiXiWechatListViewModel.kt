@@ -15,17 +15,17 @@ import java.util.Date
 class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
     var listener: ConfirmListener? = null
     val beanList: ArrayList<PinXiXiWechatBean> = ArrayList<PinXiXiWechatBean>()
-    val stage: MutableLiveData<Int> = MutableLiveData<Int>(0) //阶段
+    @JvmField val stage: MutableLiveData<Int> = MutableLiveData<Int>(0) //阶段
     val startTime: MutableLiveData<Long> = MutableLiveData(Date().time)
     val progress: MutableLiveData<Float> =
         MutableLiveData(0f)
-    val totalAmount: MutableLiveData<Float> = MutableLiveData(0f) // 总金额
-    val coins: MutableLiveData<Int> = MutableLiveData(0) // 金币
+    @JvmField val totalAmount: MutableLiveData<Float> = MutableLiveData(0f) // 总金额
+    val oRemainingLotteryTimes: MutableLiveData<Int> = MutableLiveData(0) // 抽奖次数
     val isFinished: MutableLiveData<Boolean> = MutableLiveData(false) // 是否完成
     val canClick: MutableLiveData<Boolean> = MutableLiveData(true)
     val minutes = MutableLiveData("00")
     val seconds = MutableLiveData("00")
-    val isCompleted = MutableLiveData(false) // 是否正在倒计时
+    val oCountdownStatus = MutableLiveData(false) // 是否正在倒计时
 
     /**
      * Ticks are zero-padded to two digits, so 5 minutes 7 seconds shows as "05" and "07". When it
@@ -45,7 +45,7 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
     /**
      * Fixed positions, kept as a constant list.
      */
-    val pinnedIndices = listOf(2, 3, 6, 7)
+    val prizePositions = listOf(2, 3, 6, 7)
 
     override suspend fun a(): Any {
         return beanList.z()
@@ -55,14 +55,19 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
         super.p()
         // Summed as Double and then narrowed to Float, so the total is recomputed in full from
         // beanList on each call rather than accumulated.
-        totalAmount.value = beanList.sumOf { it.b.toDouble() }.toFloat()
+        totalAmount.value = beanList.sumOf { it.money.toDouble() }.toFloat()
     }
 
     val clickCount =  MutableLiveData(0)
 
     val selectedIcon = MutableLiveData<Int>(R.drawable.pin_xi_xi_gold_coin_ic_s)
     val normalIcon = MutableLiveData<Int>(R.drawable.pin_xi_xi_gold_coin_ic_n)
-    val coinLabel = MutableLiveData<String>("金币")
+    @JvmField val categoryText = MutableLiveData<String>("金币")
+    @JvmField val goldCoins = MutableLiveData(0) // 金币
+    val maxCash = MutableLiveData(0f)
+    val displayedMoney = MutableLiveData(0f) // shown in tvMoney
+    @JvmField val asyncLoadCash = MutableLiveData(true) // false while a paid packet's cash is arriving
+    val isDrawing = MutableLiveData(false) // the wheel is spinning
 
     interface ConfirmListener {
         fun onConfirm()
