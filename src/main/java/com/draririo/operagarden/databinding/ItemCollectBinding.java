@@ -22,7 +22,7 @@ public abstract class ItemCollectBinding extends ViewDataBinding {
   public final ConstraintLayout playLy;
 
   @Bindable
-  protected CollectRing mItem;
+  protected CollectRing mViewModel;
 
   protected ItemCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView deleteRing, ImageView playIv, ConstraintLayout playLy) {
@@ -32,10 +32,10 @@ public abstract class ItemCollectBinding extends ViewDataBinding {
     this.playLy = playLy;
   }
 
-  public abstract void setItem(@Nullable CollectRing item);
+  public abstract void setViewModel(@Nullable CollectRing viewModel);
 
   @Nullable
-  public CollectRing getItem() {
-    return mItem;
+  public CollectRing getViewModel() {
+    return mViewModel;
   }
 }

@@ -64,9 +64,9 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15: id of the item variable
-        if (15 == variableId) {
-            setItem((com.draririo.operagarden.data.bean.ring.CollectRing) variable);
+        // 37: id of the viewModel variable (the row's viewModel)
+        if (37 == variableId) {
+            setViewModel((com.draririo.operagarden.data.bean.ring.CollectRing) variable);
         }
         else {
             variableSet = false;
@@ -75,12 +75,12 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.draririo.operagarden.data.bean.ring.CollectRing Item) {
-        this.mItem = Item;
+    public void setViewModel(@Nullable com.draririo.operagarden.data.bean.ring.CollectRing ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(37);
         super.requestRebind();
     }
 
@@ -96,23 +96,23 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.draririo.operagarden.data.bean.ring.CollectRing item = mItem;
-        java.lang.String itemName = null;
+        com.draririo.operagarden.data.bean.ring.CollectRing viewModel = mViewModel;
+        java.lang.String viewModelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (item != null) {
-                    // read item.name
-                    itemName = item.getName();
+                if (viewModel != null) {
+                    // read viewModel.name
+                    viewModelName = viewModel.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

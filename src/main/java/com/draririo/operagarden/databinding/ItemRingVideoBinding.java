@@ -21,7 +21,7 @@ public abstract class ItemRingVideoBinding extends ViewDataBinding {
   public final TextView minePlayItemVideoTitle;
 
   @Bindable
-  protected VideoBean mItem;
+  protected VideoBean mViewModel;
 
   protected ItemRingVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView itemVestVideoPlayDownload, TextView minePlayItemVideoCollect,
@@ -32,10 +32,10 @@ public abstract class ItemRingVideoBinding extends ViewDataBinding {
     this.minePlayItemVideoTitle = minePlayItemVideoTitle;
   }
 
-  public abstract void setItem(@Nullable VideoBean item);
+  public abstract void setViewModel(@Nullable VideoBean viewModel);
 
   @Nullable
-  public VideoBean getItem() {
-    return mItem;
+  public VideoBean getViewModel() {
+    return mViewModel;
   }
 }

@@ -64,9 +64,9 @@ public class ItemRingVideoBindingImpl extends ItemRingVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15: id of the item variable
-        if (15 == variableId) {
-            setItem((com.draririo.operagarden.data.bean.VideoBean) variable);
+        // 37: id of the viewModel variable (the row's viewModel)
+        if (37 == variableId) {
+            setViewModel((com.draririo.operagarden.data.bean.VideoBean) variable);
         }
         else {
             variableSet = false;
@@ -75,12 +75,12 @@ public class ItemRingVideoBindingImpl extends ItemRingVideoBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.draririo.operagarden.data.bean.VideoBean Item) {
-        this.mItem = Item;
+    public void setViewModel(@Nullable com.draririo.operagarden.data.bean.VideoBean ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(37);
         super.requestRebind();
     }
 
@@ -96,27 +96,27 @@ public class ItemRingVideoBindingImpl extends ItemRingVideoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.draririo.operagarden.data.bean.VideoBean item = mItem;
-        java.lang.String itemText = null;
-        java.lang.String itemCounts = null;
+        com.draririo.operagarden.data.bean.VideoBean viewModel = mViewModel;
+        java.lang.String viewModelText = null;
+        java.lang.String viewModelCounts = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (item != null) {
-                    // read item.text
-                    itemText = item.getText();
-                    // read @string/ring_counts(item.collectNum, item.downNum)
-                    itemCounts = this.mboundView2.getResources().getString(R.string.ring_counts, item.getCollectNum(), item.getDownNum());
+                if (viewModel != null) {
+                    // read viewModel.text
+                    viewModelText = viewModel.getText();
+                    // read @string/ring_counts(viewModel.collectNum, viewModel.downNum)
+                    viewModelCounts = this.mboundView2.getResources().getString(R.string.ring_counts, viewModel.getCollectNum(), viewModel.getDownNum());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCounts);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minePlayItemVideoTitle, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCounts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minePlayItemVideoTitle, viewModelText);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -21,7 +21,7 @@ public abstract class ItemRingtone1Binding extends ViewDataBinding {
   public final TextView playVideo;
 
   @Bindable
-  protected VideoBean mItem;
+  protected VideoBean mViewModel;
 
   protected ItemRingtone1Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView collect, TextView downRing, TextView playVideo) {
@@ -31,10 +31,10 @@ public abstract class ItemRingtone1Binding extends ViewDataBinding {
     this.playVideo = playVideo;
   }
 
-  public abstract void setItem(@Nullable VideoBean item);
+  public abstract void setViewModel(@Nullable VideoBean viewModel);
 
   @Nullable
-  public VideoBean getItem() {
-    return mItem;
+  public VideoBean getViewModel() {
+    return mViewModel;
   }
 }

@@ -45,7 +45,7 @@ public abstract class ItemRingtoneBinding extends ViewDataBinding {
   protected MutableLiveData<RingDataBean> mInPlaying;
 
   @Bindable
-  protected RingDataBean mItem;
+  protected RingDataBean mViewModel;
 
   @Bindable
   protected List<Labels> mLabels;
@@ -72,11 +72,11 @@ public abstract class ItemRingtoneBinding extends ViewDataBinding {
     return mInPlaying;
   }
 
-  public abstract void setItem(@Nullable RingDataBean item);
+  public abstract void setViewModel(@Nullable RingDataBean viewModel);
 
   @Nullable
-  public RingDataBean getItem() {
-    return mItem;
+  public RingDataBean getViewModel() {
+    return mViewModel;
   }
 
   public abstract void setLabels(@Nullable List<Labels> labels);

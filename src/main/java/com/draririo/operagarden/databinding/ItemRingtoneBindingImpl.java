@@ -16,44 +16,48 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.item_pointer, 4);
-        sViewsWithIds.put(R.id.menu_btn, 5);
-        sViewsWithIds.put(R.id.collect, 6);
-        sViewsWithIds.put(R.id.alarm, 7);
-        sViewsWithIds.put(R.id.download, 8);
-        sViewsWithIds.put(R.id.friend, 9);
-        sViewsWithIds.put(R.id.setting_ringtone, 10);
+        sViewsWithIds.put(R.id.item_pointer, 5);
+        sViewsWithIds.put(R.id.menu_btn, 6);
+        sViewsWithIds.put(R.id.collect, 7);
+        sViewsWithIds.put(R.id.alarm, 8);
+        sViewsWithIds.put(R.id.download, 9);
+        sViewsWithIds.put(R.id.friend, 10);
+        sViewsWithIds.put(R.id.setting_ringtone, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemRingtoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemRingtoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed slot: the inPlaying LiveData.
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[11]
             );
         this.itemLabelRecyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,12 +83,12 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10, 15 and 16: ids of inPlaying, item and labels
+        // 10, 16 and 37: ids of inPlaying, labels and viewModel (the row's viewModel)
         if (10 == variableId) {
             setInPlaying((androidx.lifecycle.MutableLiveData<com.draririo.operagarden.data.bean.ring.RingDataBean>) variable);
         }
-        else if (15 == variableId) {
-            setItem((com.draririo.operagarden.data.bean.ring.RingDataBean) variable);
+        else if (37 == variableId) {
+            setViewModel((com.draririo.operagarden.data.bean.ring.RingDataBean) variable);
         }
         else if (16 == variableId) {
             setLabels((java.util.List<com.draririo.operagarden.data.bean.ring.Labels>) variable);
@@ -106,12 +110,12 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
         super.requestRebind();
     }
     @Override
-    public void setItem(@Nullable com.draririo.operagarden.data.bean.ring.RingDataBean Item) {
-        this.mItem = Item;
+    public void setViewModel(@Nullable com.draririo.operagarden.data.bean.ring.RingDataBean ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(37);
         super.requestRebind();
     }
     @Override
@@ -150,48 +154,52 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<com.draririo.operagarden.data.bean.ring.RingDataBean> inPlaying = mInPlaying;
-        com.draririo.operagarden.data.bean.ring.RingDataBean item = mItem;
+        com.draririo.operagarden.data.bean.ring.RingDataBean viewModel = mViewModel;
         java.util.List<com.draririo.operagarden.data.bean.ring.Labels> labels = mLabels;
         com.draririo.operagarden.data.bean.ring.RingDataBean inPlayingGetValue = null;
-        boolean itemEqualsInPlaying = false;
-        int itemEqualsInPlayingNameColor = 0;
-        java.lang.String itemName = null;
-        java.lang.String itemCounts = null;
+        boolean viewModelEqualsInPlaying = false;
+        int viewModelEqualsInPlayingNameColor = 0;
+        java.lang.String viewModelName = null;
+        int viewModelImg = 0;
+        java.lang.String viewModelCounts = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
             if ((dirtyFlags & 0xaL) != 0) {
-                    if (item != null) {
-                        // read item.name
-                        itemName = item.getName();
-                        // read @string/ring_counts(item.collectNum, item.downNum)
-                        itemCounts = this.mboundView2.getResources().getString(R.string.ring_counts, item.getCollectNum(), item.getDownNum());
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                        // read viewModel.img: the icon of the ring's type
+                        viewModelImg = viewModel.getImg();
+                        // read @string/ring_counts(viewModel.collectNum, viewModel.downNum)
+                        viewModelCounts = this.mboundView3.getResources().getString(R.string.ring_counts, viewModel.getCollectNum(), viewModel.getDownNum());
                     }
             }
                 if (inPlaying != null) {
                     // read inPlaying.value
                     inPlayingGetValue = inPlaying.getValue();
                 }
-                // read item != null && item == inPlaying.value: the ring that plays has its name
+                // read viewModel != null && viewModel == inPlaying.value: the ring that plays has its name
                 // in the accent colour.
-                itemEqualsInPlaying = item != null && androidx.core.util.ObjectsCompat.equals(item, inPlayingGetValue);
-                itemEqualsInPlayingNameColor = ((itemEqualsInPlaying) ? (getColorFromResource(this.mboundView1, R.color.opera_red)) : (getColorFromResource(this.mboundView1, R.color.text_primary)));
+                viewModelEqualsInPlaying = viewModel != null && androidx.core.util.ObjectsCompat.equals(viewModel, inPlayingGetValue);
+                viewModelEqualsInPlayingNameColor = ((viewModelEqualsInPlaying) ? (getColorFromResource(this.mboundView2, R.color.opera_red)) : (getColorFromResource(this.mboundView2, R.color.text_primary)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             com.draririo.operagarden.module.base.LabelsBindingAdapterKt.setLabels(this.itemLabelRecyclerView, labels);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.mboundView1.setTextColor(itemEqualsInPlayingNameColor);
+            this.mboundView2.setTextColor(viewModelEqualsInPlayingNameColor);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCounts);
+            this.mboundView1.setImageResource(viewModelImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCounts);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): inPlaying
-        flag 1 (0x2L): item
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): labels
         flag 3 (0x8L): null
     flag mapping end*/

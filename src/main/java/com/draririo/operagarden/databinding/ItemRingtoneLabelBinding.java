@@ -10,16 +10,16 @@ import com.draririo.operagarden.data.bean.ring.Labels;
 
 public abstract class ItemRingtoneLabelBinding extends ViewDataBinding {
   @Bindable
-  protected Labels mItem;
+  protected Labels mViewModel;
 
   protected ItemRingtoneLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable Labels item);
+  public abstract void setViewModel(@Nullable Labels viewModel);
 
   @Nullable
-  public Labels getItem() {
-    return mItem;
+  public Labels getViewModel() {
+    return mViewModel;
   }
 }

@@ -52,9 +52,9 @@ public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15: id of the item variable
-        if (15 == variableId) {
-            setItem((com.draririo.operagarden.data.bean.ring.Labels) variable);
+        // 37: id of the viewModel variable (the row's viewModel)
+        if (37 == variableId) {
+            setViewModel((com.draririo.operagarden.data.bean.ring.Labels) variable);
         }
         else {
             variableSet = false;
@@ -63,12 +63,12 @@ public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.draririo.operagarden.data.bean.ring.Labels Item) {
-        this.mItem = Item;
+    public void setViewModel(@Nullable com.draririo.operagarden.data.bean.ring.Labels ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(37);
         super.requestRebind();
     }
 
@@ -84,23 +84,23 @@ public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.draririo.operagarden.data.bean.ring.Labels item = mItem;
-        java.lang.String itemName = null;
+        com.draririo.operagarden.data.bean.ring.Labels viewModel = mViewModel;
+        java.lang.String viewModelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (item != null) {
-                    // read item.name
-                    itemName = item.getName();
+                if (viewModel != null) {
+                    // read viewModel.name
+                    viewModelName = viewModel.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

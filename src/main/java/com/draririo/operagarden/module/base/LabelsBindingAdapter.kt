@@ -29,7 +29,7 @@ private class LabelAdapter(val labels: List<Labels>) : RecyclerView.Adapter<Labe
     override fun getItemCount() = labels.size
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.binding.item = labels[position]
+        holder.binding.viewModel = labels[position]
         holder.binding.executePendingBindings()
     }
 }
