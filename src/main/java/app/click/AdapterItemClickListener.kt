@@ -10,11 +10,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * For type 0 adapter is a BaseAdapter and data the item; otherwise adapter is a ChildClickListener
  * and data a ListAdapter.
  */
-class AdapterItemClickListener(private val adapter: Any,private val data: Any,private val holder: BaseViewHolder,private val type: Int): View.OnClickListener {
+class AdapterItemClickListener(private val adapter: Any,private val data: Any,private val holder: BaseViewHolder<*>,private val type: Int): View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                (adapter as BaseAdapter).getChildClickListener()?.onItemClick(
+                (adapter as BaseAdapter<*>).getChildClickListener()?.onItemChildClick(
                     v,
                     v,
                     data,
@@ -24,7 +24,7 @@ class AdapterItemClickListener(private val adapter: Any,private val data: Any,pr
             }
             else -> {
                 // here the first argument is the listener and the second the list adapter
-                (adapter as ChildClickListener).onItemClick(v, v, (data as ListAdapter<*, *>).currentList[
+                (adapter as ChildClickListener<Any?>).onItemChildClick(v, v, (data as ListAdapter<*, *>).currentList[
                     holder.adapterPosition], holder.adapterPosition)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -8,9 +8,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 /**
  * The row root is passed as the first view and the clicked child as the second.
  */
-class HolderClickListener(private val adapter: BaseAdapter,private val holder: BaseViewHolder,private val data: Any): View.OnClickListener {
+class HolderClickListener(private val adapter: BaseAdapter<*>,private val holder: BaseViewHolder<*>,private val data: Any): View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.getChildClickListener()?.onItemClick(holder.binding.root, v, data, holder.adapterPosition)
+        adapter.getChildClickListener()?.onItemChildClick(holder.binding.root, v, data, holder.adapterPosition)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

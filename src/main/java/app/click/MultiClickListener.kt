@@ -4,7 +4,7 @@ import android.media.Ringtone
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.adapter.BaseAdapter
-import com.welsalia.base.util.IntentHelper
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.base.AhzyFragment
 import com.draririo.operagarden.module.mine.VestMineFragment
 import com.draririo.operagarden.module.mine.VipFragment
@@ -20,11 +20,11 @@ class MultiClickListener(private val target: Any, private val type: Int): View.O
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                (target as BaseAdapter).getActionListener()?.onAction()
+                (target as BaseAdapter<*>).getActionListener()?.onAction()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> {
-                (target as AhzyFragment).onBackClick()
+                (target as AhzyFragment<*, *>).onClickBack()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> {
@@ -54,13 +54,13 @@ class MultiClickListener(private val target: Any, private val type: Int): View.O
             // Types 3 and above open VipFragment with intent_vip_from false; 3 expects the collect
             // VideoListFragment, anything else the video module one.
             3 -> {
-                val starter = IntentHelper(target as VideoListFragment)
+                val starter = IntentStarter(target as VideoListFragment)
                 starter.putExtra("intent_vip_from", false)
                 starter.startFragment(VipFragment::class.java)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val starter = IntentHelper(target as com.draririo.operagarden.module.video.VideoListFragment)
+                val starter = IntentStarter(target as com.draririo.operagarden.module.video.VideoListFragment)
                 starter.putExtra("intent_vip_from", false)
                 starter.startFragment(VipFragment::class.java)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

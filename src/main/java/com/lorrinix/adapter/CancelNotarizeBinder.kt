@@ -1,7 +1,6 @@
 package com.lorrinix.adapter
 
 import android.app.Dialog
-import com.welsalia.common.module.policy.DialogActionClickListener
 import com.lorrinix.databinding.PinXiXiDialogCancelLayoutBinding
 
 /**
@@ -29,7 +28,7 @@ class CancelNotarizeBinder(
         )
         // 为“公证”按钮设置点击事件
         pinXiXiDialogNotarizeBnt.setOnClickListener(
-            DialogActionClickListener(onClickNotarize, dialogSheet)
+            CancelClickListener(onClickNotarize, dialogSheet)
         )
     }
 

@@ -2,7 +2,6 @@ package com.lorrinix.adapter
 
 import android.app.Dialog
 import android.media.MediaPlayer
-import com.welsalia.common.module.DialogCancelClickListener
 import com.lorrinix.R
 import com.lorrinix.databinding.PinXiXiDialogRedEnvelopeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -74,7 +73,7 @@ class RedEnvelopeDialogBinder(
         gifDrawable.start()
         gifView.setImageDrawable(gifDrawable)
         // The only way to close: outside taps and Back are disabled.
-        binding.dialogNotarize.setOnClickListener(DialogCancelClickListener(onClickNotarize, dialogSheet))
+        binding.dialogNotarize.setOnClickListener(CancelClickListener(onClickNotarize, dialogSheet))
     }
 
 }

@@ -751,7 +751,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                 }
             }
             3 -> {
-                val page: BaseFragment? = mPage
+                val page: BaseFragment<*>? = mPage
                 page?.p()
             }
         }

@@ -22,7 +22,7 @@ import com.rainy.dialog.buildDialog
 import app.countdown.NumberUpdateListener
 import app.countdown.PulseAnimatorListener
 import app.countdown.RewardAdManager
-import listadapter.CommonListAdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import pl.droidsonroids.gif.GifDrawable
@@ -56,13 +56,13 @@ class PinXiXiWechatListFragment :
         viewModel.counter.value = 0
     }
 
-    override fun isNeedRefresh(): Boolean = false
+    override fun isAutoLoadEnabled(): Boolean = false
 
     private val pageAdapter =
-        CommonListAdapterFactory.create(this, 37, R.layout.item_pin_xi_xi_wechat_bean, 29)
+        createPageAdapter(37, R.layout.item_pin_xi_xi_wechat_bean, 29)
 
     // item子类型绑定监听
-    override fun onItemBind(itemView: View, view: View, t: PinXiXiWechatBean, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, t: PinXiXiWechatBean, position: Int) {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

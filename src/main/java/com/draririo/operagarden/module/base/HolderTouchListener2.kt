@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class HolderTouchListener2(private val holder: BaseViewHolder) : View.OnTouchListener {
+class HolderTouchListener2(private val holder: BaseViewHolder<*>) : View.OnTouchListener {
     /**
      * Returns the item view's own result, so the event counts as consumed whenever the item view
      * handles it.

@@ -33,7 +33,7 @@ class MultiActionClickListener(private val target: Any, private val type: Int) :
             }
 
             else -> {
-                val fragment: BaseFragment = target as DownloadActivity
+                val fragment: BaseFragment<*> = target as DownloadActivity
                 fragment.close()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
