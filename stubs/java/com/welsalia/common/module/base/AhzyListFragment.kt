@@ -37,7 +37,7 @@ abstract class AhzyListFragment<B : ViewDataBinding, VM : BaseListViewModel, T> 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val id = resources.getIdentifier("recyclerView", "id", requireContext().packageName)
-        val recyclerView = mViewBinding.root.findViewById<RecyclerView>(id)
+        val recyclerView = checkNotNull(mViewBinding.root.findViewById<RecyclerView>(id)) { "no recyclerView in the layout" }
         recyclerView.layoutManager = createLayoutManager()
         recyclerView.adapter = listAdapter
         if (getLoadMoreType() == LoadMoreType.AUTO) {
