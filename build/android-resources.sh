@@ -73,7 +73,7 @@ if [ ! -f "$ap" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml "$T/
   mkdir -p "$out"
   overlays=()
   for d in "$T"/aar-res/*/; do overlays+=(-S "$d"); done
-  extra=$(sort -u "$T/aar-res/packages" | tr '\n' ':')com.lorrinix
+  extra=$(sort -u "$T/aar-res/packages" | tr '\n' ':')com.lorrinix:com.welsalia.common.module.dialog2
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$FW" -I "$T/fw-extra.apk" \
     -S src/main/res "${overlays[@]}" --extra-packages "$extra" -J "$out" -F "$ap" 2>&1 \
     | grep -vE 'entry count inconsistent|ResourceType W'  || true

@@ -19,9 +19,11 @@ import list.config.ListConfig
 abstract class AhzyListFragment<B : ViewDataBinding, VM : BaseListViewModel, T> :
     AhzyFragment<B, VM>(), ChildClickListener<T> {
 
-    private val listAdapter by lazy { createAdapter() }
+    @Suppress("UNCHECKED_CAST")
+    private val listAdapter by lazy { createAdapter() as CommonAdapter<Any?> }
 
-    abstract fun createAdapter(): CommonAdapter<T>
+    /** The rows may be of a narrower type than the items the page is clicked with. */
+    abstract fun createAdapter(): CommonAdapter<out T>
 
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
@@ -55,8 +57,7 @@ abstract class AhzyListFragment<B : ViewDataBinding, VM : BaseListViewModel, T> 
             }
         }
         viewModel.listLiveData.observe(viewLifecycleOwner) { list ->
-            @Suppress("UNCHECKED_CAST")
-            listAdapter.submitList(list as List<T>)
+            listAdapter.submitList(list)
             if (emptyView != null) {
                 emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                 recyclerView.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE

@@ -16,7 +16,7 @@ internal class AlarmRingtonePermissionAction3(
     private val adapter: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
     override fun invoke() {
-        PermissionRequester.request(
+        PermissionRequester.requestPermission(
             view.context as FragmentActivity,
             Manifest.permission.WRITE_SETTINGS,
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",

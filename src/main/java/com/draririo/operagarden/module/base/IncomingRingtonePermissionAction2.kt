@@ -15,7 +15,7 @@ internal class IncomingRingtonePermissionAction2(
     private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
 ) : () -> Unit {
     override fun invoke() {
-        PermissionRequester.request(
+        PermissionRequester.requestPermission(
             view.context as FragmentActivity,
             "android.permission.WRITE_SETTINGS",
             "为了设置来电铃声，我们需要申请修改手机系统设置权限",

@@ -3,7 +3,7 @@ package com.draririo.operagarden.module.base
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.common.widget.DialogRefCallback
+import shared.SharedClickListener
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 
@@ -27,7 +27,7 @@ class PayDialogAction(
 
         // The callback gets the ref, not the dialog, because the dialog does not exist yet at this
         // point.
-        val rewardDialogFragment = DialogRefCallback(1, dialogRef, handler)
+        val rewardDialogFragment = SharedClickListener(1, dialogRef, handler)
 
         val dismissClickListener =
             DismissDialogClickListener(handler, context, dialogRef)

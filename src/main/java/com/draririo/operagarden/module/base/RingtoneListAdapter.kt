@@ -52,12 +52,12 @@ class RingtoneListAdapter(
      */
     val labelCache = SparseArray<List<Labels>>()
 
-    override fun i(): Int = R.layout.item_ringtone
+    override fun getLayoutId(): Int = R.layout.item_ringtone
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         return super.onCreateViewHolder(parent, viewType).apply {
-            (b as? ItemRingtoneBinding)?.run {
+            (binding as? ItemRingtoneBinding)?.run {
                 // Hand touches on the label list over to the item row
                 itemLabelRecyclerView.setOnTouchListener { _, event -> itemView.onTouchEvent(event) }
                 // In this mode, INVISIBLE keeps the button's space in color ring rows, while GONE
@@ -134,7 +134,7 @@ class RingtoneListAdapter(
 
                     R.id.alarm -> {
                         (view.context as LifecycleOwner).runWithDialogAd(key1 = "is_show_dialog_on_set_alarm", key2 = "is_show_ad_on_set_alarm") {
-                            com.welsalia.permission.g_2.a(
+                            com.welsalia.permission.PermissionRequester.requestPermission(
                                 view.context as FragmentActivity,
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     Manifest.permission.READ_MEDIA_AUDIO
@@ -160,7 +160,7 @@ class RingtoneListAdapter(
                                 requestStoragePermission(view.context, bean) { }
                             }
                         } else if (com.welsalia.common.util.a_2.d()) {
-                            AhzyVipFragment.a(
+                            AhzyVipFragment.showVipDialog(
                                 view.context as FragmentActivity,
                                 { },
                                 { requestStoragePermission(view.context, bean) { } }
@@ -182,7 +182,7 @@ class RingtoneListAdapter(
                             openFriendPage(bean = bean, view = view)
                         } else {
                             (view.context as LifecycleOwner).runWithDialogAd(key1 = "is_show_dialog_on_set_ringtone", key2 = "is_show_ad_on_set_ringtone") {
-                                com.welsalia.permission.g_2.a(
+                                com.welsalia.permission.PermissionRequester.requestPermission(
                                     view.context as FragmentActivity,
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                         Manifest.permission.READ_MEDIA_AUDIO
@@ -200,14 +200,14 @@ class RingtoneListAdapter(
         }
 
         fun openFriendPage(view: View, bean: RingDataBean) {
-            WebPageFragment.b(view.context, "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=${bean.id}#login")
+            WebPageFragment.start(view.context, "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=${bean.id}#login")
         }
 
         /**
          * block runs only from the permission callback, with the same bean that was passed in.
          */
         private fun requestStoragePermission(context: Context, bean: RingDataBean, block: (RingDataBean) -> Unit) {
-            com.welsalia.permission.g_2.a(
+            com.welsalia.permission.PermissionRequester.requestPermission(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Manifest.permission.MANAGE_EXTERNAL_STORAGE
@@ -257,7 +257,7 @@ class RingtoneListAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        (holder.b as? ItemRingtoneBinding)?.apply {
+        (holder.binding as? ItemRingtoneBinding)?.apply {
             // Labels are cached by adapter position, so a row that is rebound while scrolling
             // shows the same random labels again instead of new ones. The cache is keyed by
             // position, not by item, so it stays with the slot when the list contents change.

@@ -4,8 +4,7 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.base.arch.HolderAction
-import com.welsalia.common.module.DialogRefAction
+import shared.SharedClickListener
 import com.rainy.dialog.bindDialog
 
 import kotlin.jvm.internal.Ref
@@ -22,9 +21,9 @@ class ShowBindDialogAction(
         // first can reach the dialog once it exists.
         val bindDialog = Ref.ObjectRef<Any>()
 
-        val dialogRefAction = DialogRefAction(2, bindDialog, holder)
+        val dialogRefAction = SharedClickListener(1, bindDialog, holder)
         val listener = DismissDialogClickListener2(holder, activity, bindDialog)
-        val holderAction = HolderAction(holder, 2)
+        val holderAction = MultiActionClickListener(holder, 0)
 
         val dialog = bindDialog(ItemDialogBinder(holder, dialogRefAction, listener, holderAction, activity))
         bindDialog.element = dialog

@@ -52,7 +52,7 @@ private fun getRingDataBase(): RingDataBase {
 class ItemChildClickListener(
     val kind: Int,
     val fragment: MYBaseListFragment,
-) : ChildClickListener {
+) : ChildClickListener<Any> {
     override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
         when (kind) {
             0 -> {
@@ -74,7 +74,7 @@ class ItemChildClickListener(
                             } else {
                                 // Non-VIP users play directly unless both the enhanced mode is on
                                 // and the item is marked VIP.
-                                if (!AhzyCommonUtils.isEnhanced() || !videoBean.isVip) {
+                                if (!AhzyCommonUtils.isVipFeatureOn() || !videoBean.isVip) {
                                     VideoDetailItemFragment.VideoDetailLauncher.launch(
                                         fragment,
                                         videoBean.url!!,
@@ -141,7 +141,7 @@ class ItemChildClickListener(
                             if (VipManager.isVipUser(requireContext())) {
                                 setRingBean(videoBean)
                             } else {
-                                if (!AhzyCommonUtils.isEnhanced() || !videoBean.isVip) {
+                                if (!AhzyCommonUtils.isVipFeatureOn() || !videoBean.isVip) {
                                     setRingBean(videoBean)
                                 } else {
                                     AhzyVipFragment.showVipDialog(

@@ -1,7 +1,7 @@
 package com.draririo.operagarden.module.video
 
 import app.click.MultiClickListener
-import com.welsalia.common.module.mine.httplog.HttpLogClickListener
+import shared.SharedClickListener
 import com.draririo.operagarden.R
 import com.draririo.operagarden.databinding.DialogRewardBinding
 import com.draririo.operagarden.module.base.VipDialogClickListener
@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class RewardDialogConfigurer(
     private val fragment: VideoListFragment,
-    private val closeClickListener: HttpLogClickListener,
+    private val closeClickListener: SharedClickListener,
     private val confirmClickListener: VipDialogClickListener,
     private val confirmPayClickListener: MultiClickListener,
     private val tip: String,

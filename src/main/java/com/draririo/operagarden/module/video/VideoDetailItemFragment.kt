@@ -93,16 +93,11 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         homeVideoList = VideoListHolder.videos.value.filter { it.tabName == "home" }.toMutableList()
 
         dataBinding.recyclerViewVideo.adapter = object : CommonAdapter<VideoBean>(
-            1,
-            23,
-            0,
-            0,
-            472,
             ListHelper.getSimpleItemCallback<VideoBean>(),
             VideoItemClickListener(this),
             null,
-            null,
-            null
+            1,
+            23
         ) {
             override fun getLayoutId(): Int = R.layout.item_video_layout
 

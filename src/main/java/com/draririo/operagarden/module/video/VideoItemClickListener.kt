@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.room.Room
 import app.click.ChildClickListener
-import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.VipManager
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyCommonUtils
 import com.draririo.operagarden.R
@@ -32,7 +32,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                         fragment.binding.title.text = it.text!!
                         // Logged-in users play directly; the VIP gate applies only to users who
                         // are not logged in.
-                        if(AhzyCommonHelper.isLoggedIn(fragment.requireContext())){
+                        if(VipManager.isVipUser(fragment.requireContext())){
                             fragment.playVideo(it.url!!)
                         } else {
                             // Plays freely when the VIP feature is off or the item is not a VIP
@@ -42,7 +42,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                             } else {
                                 // The first lambda shows the free-listen offer dialog, the second
                                 // plays the video.
-                                AhzyVipFragment.checkVip(
+                                AhzyVipFragment.showVipDialog(
                                     fragment.requireActivity(),
                                     { fragment.showOptionsDialog("免费听戏一次") },
                                     { fragment.playVideo(item.url!!) }
@@ -104,13 +104,13 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                     // Same gate as playback: logged-in users, or a non-VIP item or a disabled VIP
                     // feature, download directly.
                     R.id.item_vest_video_play_download -> {
-                        if(AhzyCommonHelper.isLoggedIn(fragment.requireContext())) {
+                        if(VipManager.isVipUser(fragment.requireContext())) {
                             fragment.downloadVideo(item)
                         } else {
                             if (!AhzyCommonUtils.isVipFeatureOn() || !it.isVip) {
                                 fragment.downloadVideo(item)
                             } else {
-                                AhzyVipFragment.checkVip(
+                                AhzyVipFragment.showVipDialog(
                                     fragment.requireActivity(),
                                     { fragment.showOptionsDialog("免费下载1次") },
                                     { fragment.downloadVideo(item) }

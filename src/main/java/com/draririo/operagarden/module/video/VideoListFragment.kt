@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import app.click.MultiClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.httplog.HttpLogClickListener
+import shared.SharedClickListener
 import com.draririo.operagarden.data.bean.VideoBean
 import com.draririo.operagarden.data.bean.VideoCollect
 import com.draririo.operagarden.data.db.RingDataBase
@@ -133,7 +133,7 @@ class VideoListFragment : MYBaseFragment() {
             // Made before the dialog exists so the listeners can hold it. It is filled only at the
             // assignment below.
             val dialogRef = Ref.ObjectRef<BaseDialog>()
-            val closeClickListener = HttpLogClickListener(2, dialogRef, fragment)
+            val closeClickListener = SharedClickListener(1, dialogRef, fragment)
             val confirmClickListener = VipDialogClickListener(2, fragment, dialogRef)
             val confirmPayClickListener = MultiClickListener(fragment, 4)
             val dialog = bindDialog(

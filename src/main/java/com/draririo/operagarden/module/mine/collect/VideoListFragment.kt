@@ -9,7 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
-import com.welsalia.common.AhzyCommon
+import com.welsalia.common.VipManager
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyCommonUtils
 import com.draririo.operagarden.R
@@ -39,15 +39,15 @@ class VideoListFragment : MYBaseListFragment() {
         super.onResume()
         // Reloads on every resume so collections added or removed on other screens show up when
         // returning here.
-        viewModel.reload()
+        viewModel.refreshList()
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         val collect = item as VideoCollect
 
         // Opens the detail screen at once for VIP users, or whenever the VIP feature is turned
         // off.
-        if (AhzyCommon.isUserVip(requireContext()) || !AhzyCommonUtils.isVipEnabled()) {
+        if (VipManager.isVipUser(requireContext()) || !AhzyCommonUtils.isVipFeatureOn()) {
             VideoDetailItemFragment.VideoDetailLauncher.launch(
                 this, collect.url!!, collect.text!!, collect.collectNum!!, collect.downNum!!,
                 VideoBean(id = collect.id, text = collect.text, isVip = collect.isVip, url = collect.url, collectNum = collect.collectNum, downNum = collect.downNum, icon = collect.icon,)
@@ -58,7 +58,7 @@ class VideoListFragment : MYBaseListFragment() {
         // A VIP-only video for a non-VIP user goes through the VIP screen; other videos open
         // directly below.
         if (collect.isVip) {
-            AhzyVipFragment.start(
+            AhzyVipFragment.showVipDialog(
                 requireActivity(),
                 {
                     // Declared before the listeners so they can dismiss the dialog once bindDialog
@@ -75,7 +75,7 @@ class VideoListFragment : MYBaseListFragment() {
                     // Unlike close and confirm, this leaves the countdown and dialog running and
                     // opens the VIP screen again.
                     val confirmPayClickListener = View.OnClickListener {
-                        AhzyVipFragment.start(requireActivity(), {}, {})
+                        AhzyVipFragment.showVipDialog(requireActivity(), {}, {})
                     }
                     dialog = bindDialog<DialogRewardBinding> {
                         layoutId = R.layout.dialog_reward
@@ -118,7 +118,7 @@ class VideoListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getViewBinding() as BaseFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
+        (mViewBinding as BaseFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
     }
 
 
@@ -139,7 +139,7 @@ class VideoListFragment : MYBaseListFragment() {
     /**
      * The list holds VideoCollect items, so onItemClick can cast each item to that type.
      */
-    override val adapter: CommonAdapter<VideoCollect> = createPageAdapter(1, R.layout.item_video_list_collect)
+    override fun createAdapter(): CommonAdapter<VideoCollect> = createPageAdapter(1, R.layout.item_video_list_collect)
 
     companion object
 }
