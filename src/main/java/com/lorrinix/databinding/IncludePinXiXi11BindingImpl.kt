@@ -730,7 +730,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                         } else {
                             3
                         }
-                        (page.getBinding() as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.startRotate(position)
+                        (page.mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.startRotate(position)
                         // Returning here skips the toast, so a toast appears only when the draw
                         // did not start.
                         return
@@ -752,7 +752,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
             }
             3 -> {
                 val page: BaseFragment<*>? = mPage
-                page?.p()
+                page?.onClickBack()
             }
         }
     }

@@ -34,7 +34,7 @@ class RotatePanEndListener(
             (rotatePan.parent as PinXiXiLuckPanLayout).setDelayTime(500)
             // 结束监听持有列表页面
             with(((rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener as AnimationEndListener).fragment as PinXiXiWechatListFragment) {
-                (binding as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.setStartBtnEnable(true)
+                (mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.setStartBtnEnable(true)
                 // Only indices 1, 2, 4, 5 and 7 open a dialog; any other slice just falls through
                 // to the reset below.
                 when (rotatePan.rotateIndex) {

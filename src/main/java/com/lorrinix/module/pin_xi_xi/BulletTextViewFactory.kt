@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.lorrinix.R
 import display.DpConverter
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds one bullet-comment label: white 16sp text on the bullet background, with 16dp horizontal

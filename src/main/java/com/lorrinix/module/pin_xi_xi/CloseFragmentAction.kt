@@ -1,7 +1,6 @@
 package com.lorrinix.module.pin_xi_xi
 
 import android.app.Activity
-import kotlin.jvm.functions.Function0
 import logging.MessageLogger
 
 /**

@@ -4,7 +4,6 @@ import android.app.Dialog
 import com.lorrinix.R
 import com.lorrinix.databinding.PinXiXiDialogSprintLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function1
 
 /**
  * Configures the sprint dialog and binds it to the fragment's view model, so LiveData updates

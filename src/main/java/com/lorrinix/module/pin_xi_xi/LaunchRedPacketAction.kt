@@ -10,7 +10,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pl.droidsonroids.gif.AnimationListener
 import pl.droidsonroids.gif.GifDrawable
-import kotlin.jvm.functions.Function0
 
 /**
  * Shows the 25-unit red packet inside the view model's scope. Closing it moves to stage 2, plays a
@@ -41,7 +40,7 @@ internal class LaunchRedPacketAction(private val fragment: PinXiXiWechatListFrag
 
                     val context: Context = fragment.requireActivity()
                     val gifView =
-                        (fragment.j() as PinXiXiWechatFragmentListBinding).includePinXiXi2.gifView
+                        (fragment.mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi2.gifView
                     val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)
                     gifDrawable.setSpeed(1.0f)
                     gifDrawable.setLoopCount(1)

@@ -1,6 +1,5 @@
 package com.lorrinix.module.pin_xi_xi
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Shared no-op for callback slots that need a Function0 but must do nothing.

@@ -97,7 +97,7 @@ class PinXiXiWechatListFragment :
         mViewBinding.includePinXiXi11.setViewModel(viewModel)
         mViewBinding.includePinXiXi12.setViewModel(viewModel)
         mViewBinding.includePinXiXi13.setViewModel(viewModel)
-        viewModel.initData()
+        viewModel.refreshList()
 
         mTopBar?.setTitle("")
         StatusBarHelper.translucent(activity)

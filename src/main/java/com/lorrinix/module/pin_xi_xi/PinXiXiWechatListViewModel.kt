@@ -47,12 +47,12 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
      */
     val prizePositions = listOf(2, 3, 6, 7)
 
-    override suspend fun a(): Any {
-        return beanList.z()
+    override suspend fun loadData(): List<Any?> {
+        return beanList.toList()
     }
 
-    override fun p() {
-        super.p()
+    override fun refreshList() {
+        super.refreshList()
         // Summed as Double and then narrowed to Float, so the total is recomputed in full from
         // beanList on each call rather than accumulated.
         totalAmount.value = beanList.sumOf { it.money.toDouble() }.toFloat()

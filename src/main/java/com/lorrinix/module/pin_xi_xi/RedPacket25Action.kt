@@ -1,6 +1,5 @@
 package com.lorrinix.module.pin_xi_xi
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Shows a 2.5-unit red packet with nothing to run at its start and end.

@@ -1,7 +1,6 @@
 package com.lorrinix.module.pin_xi_xi
 
 import app.countdown.CountdownHelper
-import kotlin.jvm.functions.Function0
 
 /**
  * Marks the countdown as active, jumps to stage 18 and adds 50 draws on every call, even when the
