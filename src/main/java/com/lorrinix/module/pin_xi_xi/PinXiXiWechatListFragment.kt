@@ -72,7 +72,7 @@ class PinXiXiWechatListFragment :
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModel)
-        // The view model calls back through listener, so it is assigned before initData can trigger
+        // The view model calls back through listener, so it is assigned before refreshList can trigger
         // any callback.
         viewModel.listener = this
         mViewBinding.includePinXiXi0.setPage(this)
