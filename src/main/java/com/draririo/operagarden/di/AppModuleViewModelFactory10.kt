@@ -18,6 +18,6 @@ class AppModuleViewModelFactory10 : Lambda<ViewModel>(2), Function2<Scope, Defin
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // Arguments follow constructor order: Application first, then AppDataSource; a missing
         // AppDataSource definition fails at lookup.
-        return VestRankViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, AppDataSource::class, null) as AppDataSource)
+        return VestRankViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(AppDataSource::class, null, null) as AppDataSource)
     }
 }

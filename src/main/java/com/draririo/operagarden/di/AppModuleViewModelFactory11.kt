@@ -19,6 +19,6 @@ class AppModuleViewModelFactory11 : Lambda<ViewModel>(2), Function2<Scope, Defin
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // Order is Application, SavedStateHandle, AppDataSource; swapping them breaks the
         // constructor match. Every lookup uses no qualifier and no parameters.
-        return VestRankDetailViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, SavedStateHandle::class, null) as SavedStateHandle, viewModel.c(null, AppDataSource::class, null) as AppDataSource)
+        return VestRankDetailViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(SavedStateHandle::class, null, null) as SavedStateHandle, viewModel.get(AppDataSource::class, null, null) as AppDataSource)
     }
 }

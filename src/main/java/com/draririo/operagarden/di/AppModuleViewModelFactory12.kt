@@ -19,6 +19,6 @@ class AppModuleViewModelFactory12 : Lambda<ViewModel>(2), Function2<Scope, Defin
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // Each c(...) lookup passes null qualifier and null parameters, so the default unqualified
         // binding of each type is used.
-        return VestColorfulRingtoneListViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, SavedStateHandle::class, null) as SavedStateHandle, viewModel.c(null, AppDataSource::class, null) as AppDataSource)
+        return VestColorfulRingtoneListViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(SavedStateHandle::class, null, null) as SavedStateHandle, viewModel.get(AppDataSource::class, null, null) as AppDataSource)
     }
 }

@@ -19,6 +19,6 @@ class AppModuleViewModelFactory13 : Lambda<ViewModel>(2), Function2<Scope, Defin
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // Dependencies are resolved left to right, so a failing SavedStateHandle lookup stops
         // construction before AppDataSource is requested.
-        return VestColorfulRingtoneListViewModel1(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, SavedStateHandle::class, null) as SavedStateHandle, viewModel.c(null, AppDataSource::class, null) as AppDataSource)
+        return VestColorfulRingtoneListViewModel1(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(SavedStateHandle::class, null, null) as SavedStateHandle, viewModel.get(AppDataSource::class, null, null) as AppDataSource)
     }
 }

@@ -18,6 +18,6 @@ class AppModuleViewModelFactory14 : Lambda<ViewModel>(2), Function2<Scope, Defin
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // The Bundle is looked up by type with no qualifier, so the scope must hold a Bundle
         // binding or resolution fails.
-        return WallPaperDetailViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, Bundle::class, null) as Bundle)
+        return WallPaperDetailViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(Bundle::class, null, null) as Bundle)
     }
 }

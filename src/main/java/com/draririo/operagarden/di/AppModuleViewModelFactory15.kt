@@ -19,6 +19,6 @@ class AppModuleViewModelFactory15 : Lambda<ViewModel>(2), Function2<Scope, Defin
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // Here AppDataSource precedes Bundle, matching this constructor's order, unlike the detail
         // factory, which takes only a Bundle.
-        return WallPaperListViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, AppDataSource::class, null) as AppDataSource, viewModel.c(null, Bundle::class, null) as Bundle)
+        return WallPaperListViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(AppDataSource::class, null, null) as AppDataSource, viewModel.get(Bundle::class, null, null) as Bundle)
     }
 }

@@ -18,6 +18,6 @@ class AppModuleViewModelFactory16 : Lambda<ViewModel>(2), Function2<Scope, Defin
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // Both lookups are unqualified; the AppDataSource instance is whatever the scope's default
         // definition for that type supplies.
-        return WallPaperSquareViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, AppDataSource::class, null) as AppDataSource)
+        return WallPaperSquareViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(AppDataSource::class, null, null) as AppDataSource)
     }
 }

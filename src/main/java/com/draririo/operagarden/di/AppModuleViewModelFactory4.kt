@@ -17,6 +17,6 @@ class AppModuleViewModelFactory4 : Lambda<ViewModel>(2), Function2<Scope, Defini
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // The Bundle is resolved by type without a qualifier, so a missing Bundle binding fails
         // here.
-        return VipViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, Bundle::class, null) as Bundle)
+        return VipViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(Bundle::class, null, null) as Bundle)
     }
 }

@@ -20,6 +20,6 @@ class AppModuleViewModelFactory6 : Lambda<ViewModel>(2), Function2<Scope, Defini
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // The four arguments must keep this order; RingApi is resolved last, so an earlier lookup
         // failure stops construction before the network API is requested.
-        return VestHomeViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, SavedStateHandle::class, null) as SavedStateHandle, viewModel.c(null, AppDataSource::class, null) as AppDataSource, viewModel.c(null, RingApi::class, null) as RingApi)
+        return VestHomeViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(SavedStateHandle::class, null, null) as SavedStateHandle, viewModel.get(AppDataSource::class, null, null) as AppDataSource, viewModel.get(RingApi::class, null, null) as RingApi)
     }
 }

@@ -19,6 +19,6 @@ class AppModuleViewModelFactory7 : Lambda<ViewModel>(2), Function2<Scope, Defini
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // All three lookups are unqualified and resolved in constructor order, from Application to
         // AppDataSource.
-        return VestSearchViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, SavedStateHandle::class, null) as SavedStateHandle, viewModel.c(null, AppDataSource::class, null) as AppDataSource)
+        return VestSearchViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(SavedStateHandle::class, null, null) as SavedStateHandle, viewModel.get(AppDataSource::class, null, null) as AppDataSource)
     }
 }

@@ -20,6 +20,6 @@ class AppModuleViewModelFactory8 : Lambda<ViewModel>(2), Function2<Scope, Defini
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // Order is Application, SavedStateHandle, AppDataSource, RingApi; each is the scope's
         // default unqualified binding, and a missing one fails at lookup.
-        return VestColorfulRingtoneViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, SavedStateHandle::class, null) as SavedStateHandle, viewModel.c(null, AppDataSource::class, null) as AppDataSource, viewModel.c(null, RingApi::class, null) as RingApi)
+        return VestColorfulRingtoneViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(SavedStateHandle::class, null, null) as SavedStateHandle, viewModel.get(AppDataSource::class, null, null) as AppDataSource, viewModel.get(RingApi::class, null, null) as RingApi)
     }
 }

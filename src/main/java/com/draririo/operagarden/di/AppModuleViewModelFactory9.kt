@@ -18,6 +18,6 @@ class AppModuleViewModelFactory9 : Lambda<ViewModel>(2), Function2<Scope, Defini
     override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
         // The SavedStateHandle is looked up by type from the scope without a qualifier, after the
         // Application.
-        return VestDownloadViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.c(null, SavedStateHandle::class, null) as SavedStateHandle)
+        return VestDownloadViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(SavedStateHandle::class, null, null) as SavedStateHandle)
     }
 }

@@ -62,7 +62,7 @@ class DownloadWithAdAction(
                     synchronized(RingDataBase::class.java) {
                         if (RingDataBase.instance == null) {
                             RingDataBase.instance = Room.databaseBuilder(
-                                org.koin.java.b.c<Application>(Application::class.java).value,
+                                org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java).value,
                                 RingDataBase::class.java,
                                 "ahzy_database_ring"
                             ).fallbackToDestructiveMigration().build()

@@ -19,7 +19,7 @@ import com.rainy.dialog.buttom.bottomDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import prefs.SpUtils
 
@@ -79,7 +79,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
                 // nothing is shown or saved.
                 delay(1000)
                 bottomDialog {
-                    layoutId = R.layout.dialog_parental_control
+                    layoutId = R.layout.dialog_parental_control_show
                     viewModel = ParentalControlDialog(this, this@VestMainActivity)
                     isCancelable = false
                 }.show(this@VestMainActivity)

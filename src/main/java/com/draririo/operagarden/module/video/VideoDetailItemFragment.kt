@@ -23,7 +23,7 @@ import com.rainy.dialog.DialogCreator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.BundleParameters
 import statusbar.StatusBarHelper
 import toast.ToastUtils

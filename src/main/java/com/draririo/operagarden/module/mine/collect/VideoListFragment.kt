@@ -21,7 +21,7 @@ import com.draririo.operagarden.module.video.VideoDetailItemFragment
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import list.config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the user's collected videos in a two-column grid, loaded in one pass with no paging or

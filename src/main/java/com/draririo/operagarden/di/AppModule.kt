@@ -1,0 +1,27 @@
+package com.draririo.operagarden.di
+
+import androidx.lifecycle.ViewModel
+import app.countdown.RewardAdManager
+import com.draririo.operagarden.data.net.RingApi
+import com.draririo.operagarden.data.source.AppDataSource
+import com.welsalia.common.net.AhzyApi
+import java.io.File
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+import parameter.DefinitionArgs
+
+/** The app's Koin module: its data sources and APIs, and a view-model definition per factory. */
+val appModule = module {
+    single { RingApi.retrofit().create(RingApi::class.java) }
+    single { RingApi.retrofit().create(AhzyApi::class.java) }
+    single { AppDataSource(get()) }
+    single(StorageQualifiers.downloadDir) { File(androidApplication().filesDir, "download") }
+    single { RewardAdManager() }
+}
+
+/** A view-model definition that [factory] builds from Koin's scope and parameters. */
+private inline fun <reified T : ViewModel> Module.viewModelOf(crossinline factory: (Scope, DefinitionArgs) -> ViewModel) =
+    viewModel { factory(this, it) as T }
