@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import app.countdown.RewardAdManager
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
+import com.draririo.operagarden.module.main.VestMainViewModel
+import com.draririo.operagarden.module.video.VideoDetailItemViewModel
+import com.draririo.operagarden.module.video.VideoDetailViewModel
 import com.welsalia.common.net.AhzyApi
 import java.io.File
 import org.koin.android.ext.koin.androidApplication
@@ -20,6 +23,9 @@ val appModule = module {
     single { AppDataSource(get()) }
     single(StorageQualifiers.downloadDir) { File(androidApplication().filesDir, "download") }
     single { RewardAdManager() }
+    viewModelOf<VestMainViewModel>(AppModuleViewModelFactory1())
+    viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
+    viewModelOf<VideoDetailItemViewModel>(AppModuleViewModelFactory19())
 }
 
 /** A view-model definition that [factory] builds from Koin's scope and parameters. */
