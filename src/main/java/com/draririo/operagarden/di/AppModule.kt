@@ -1,9 +1,11 @@
 package com.draririo.operagarden.di
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import app.countdown.RewardAdManager
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
+import com.draririo.operagarden.module.base.MYBaseViewModel
 import com.welsalia.common.net.AhzyApi
 import java.io.File
 import org.koin.android.ext.koin.androidApplication
@@ -22,6 +24,9 @@ val appModule = module {
     single { RewardAdManager() }
 }
 
-/** A view-model definition that [factory] builds from Koin's scope and parameters. */
+/**
+ * A view-model definition that [factory] builds from Koin's scope and parameters; the screen
+ * arguments among the parameters go to the view model's parseArguments.
+ */
 private inline fun <reified T : ViewModel> Module.viewModelOf(crossinline factory: (Scope, DefinitionArgs) -> ViewModel) =
-    viewModel { factory(this, it) as T }
+    viewModel { (factory(this, it) as T).also { vm -> (vm as? MYBaseViewModel)?.parseArguments(it.getOrNull(Bundle::class)) } }

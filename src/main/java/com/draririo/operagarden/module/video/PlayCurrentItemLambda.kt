@@ -5,7 +5,7 @@ package com.draririo.operagarden.module.video
  */
 class PlayCurrentItemLambda(private val fragment: VideoDetailItemFragment): Function0<Unit> {
     override fun invoke(){
-        return fragment.downloadVideo(fragment.viewModel.item)
+        return fragment.downloadVideo(fragment.viewModel.videoBean)
     }
 
 }

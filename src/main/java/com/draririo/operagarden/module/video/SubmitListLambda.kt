@@ -5,6 +5,6 @@ import com.draririo.operagarden.data.bean.VideoBean
 class SubmitListLambda(private val fragment: VideoListFragment): (List<VideoBean>) -> Unit {
     override fun invoke(allVideos: List<VideoBean>){
         // Hands over a fresh copy so the adapter compares against a new list instance.
-        fragment.mAdapter.submitList(allVideos.toList())
+        fragment.adapter.submitList(allVideos.toList())
     }
 }

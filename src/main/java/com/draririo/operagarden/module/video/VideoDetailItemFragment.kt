@@ -17,7 +17,7 @@ import com.draririo.operagarden.data.bean.VideoCollect
 import com.draririo.operagarden.data.db.RingDataBase
 import com.draririo.operagarden.databinding.ItemVestVideoPlayBinding
 import com.draririo.operagarden.module.base.MYBaseFragment
-import com.draririo.operagarden.util.VideoListHolder
+import com.draririo.operagarden.util.VideoDataUtils
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogCreator
 import kotlinx.coroutines.Dispatchers
@@ -90,7 +90,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
 
         // Only videos whose tabName is exactly "home" are listed; the list is a snapshot taken
         // when the view is created.
-        homeVideoList = VideoListHolder.videos.value.filter { it.tabName == "home" }.toMutableList()
+        homeVideoList = VideoDataUtils.allVideos.filter { it.tabName == "home" }.toMutableList()
 
         dataBinding.recyclerViewVideo.adapter = object : CommonAdapter<VideoBean>(
             1,
@@ -104,7 +104,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
             null,
             null
         ) {
-            override fun getLayoutId(): Int = R.layout.item_video_layout
+            override fun getLayoutId(): Int = R.layout.item_ring_video
 
         }.apply {
             submitList(homeVideoList)
@@ -115,7 +115,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
      * Stopping first drops any current item so a replayed url starts fresh; playback loops and
      * starts as soon as it is ready.
      */
-    private fun playVideo(url: String) {
+    fun playVideo(url: String) {
         dataBinding.playerView.player?.apply {
             stop() // 停止当前播放
             setMediaItem(MediaItem.fromUri(url))
@@ -195,14 +195,14 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         ToastUtils.showToast(this, "收藏成功！")
     }
 
-    private fun showOptionsDialog(message: String) {
+    fun showOptionsDialog(message: String) {
         // The click handlers reference the dialog, which is assigned once it is built
         var dialog: BaseDialog? = null
         val onCancelClick: () -> Unit = {
             dialog?.dismiss()
         }
         val onOkClick: () -> Unit = {
-            collectVideo(viewModel.videoBean)
+            GlobalScope.launch(Dispatchers.IO) { collectVideo(viewModel.videoBean) }
             dialog?.dismiss()
         }
         // Playback resumes whenever the dialog closes, by either button or by dismissing it.

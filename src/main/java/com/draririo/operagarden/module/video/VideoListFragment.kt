@@ -26,13 +26,13 @@ import toast.ToastUtils
  * Lists the videos of one tab. It also holds the static helpers that its item and dialog click
  * listeners call.
  */
-class VideoListFragment : MYBaseFragment() {
+class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
 
     var countDownTimer: CountDownTimer? = null
 
-    private val mViewModel by viewModel<PageVm>()
+    override val mViewModel by viewModel<PageVm>()
 
-    override fun getViewModel() = mViewModel
+    override val viewModel get() = mViewModel
 
     /**
      * Lazy, so the arguments are read on first use. Without a "type" argument the tab is "川剧".
@@ -44,7 +44,7 @@ class VideoListFragment : MYBaseFragment() {
     val adapter by lazy {
         object : CommonAdapter<VideoBean>(
             ListHelper.getSimpleItemCallback(),
-            VideoItemClickListener(this@VideoListFragment)
+            VideoListItemClickListener(this@VideoListFragment)
         ) {
             override fun getLayoutId() = 2131558556
         }

@@ -11,7 +11,7 @@ class OpenVideoDetailAction(
         fragment.apply {
             // Every field passed must be non-null; a missing url, text, collect or download count
             // throws on open.
-            VideoDetailItemFragment.launch(
+            VideoDetailItemFragment.VideoDetailLauncher.launch(
                 fragment,
                 item.url!!,
                 item.text!!,
