@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.BundleParameters
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 
@@ -62,7 +62,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
      * Arguments are handed to the view model as parameters, so parseArguments sees the same bundle
      * the launcher filled.
      */
-    override val viewModel by viewModel<VideoDetailItemViewModel> { BundleParameters.of(arguments) }
+    override val viewModel by viewModel<VideoDetailItemViewModel> { parametersOf(arguments) }
 
     var countDownTimer: CountDownTimer? = null
 

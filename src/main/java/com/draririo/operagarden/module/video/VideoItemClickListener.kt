@@ -118,6 +118,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
