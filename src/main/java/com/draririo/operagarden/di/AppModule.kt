@@ -7,6 +7,7 @@ import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.module.base.MYBaseViewModel
 import com.draririo.operagarden.module.main.VestMainViewModel
+import com.draririo.operagarden.module.video.PageVm
 import com.draririo.operagarden.module.video.VideoDetailItemViewModel
 import com.draririo.operagarden.module.video.VideoDetailViewModel
 import com.welsalia.common.net.AhzyApi
@@ -27,6 +28,7 @@ val appModule = module {
     single { RewardAdManager() }
     viewModelOf<VestMainViewModel>(AppModuleViewModelFactory1())
     viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
+    viewModelOf<PageVm>(AppModuleViewModelFactory18())
     viewModelOf<VideoDetailItemViewModel>(AppModuleViewModelFactory19())
 }
 

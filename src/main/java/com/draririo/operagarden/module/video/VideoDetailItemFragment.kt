@@ -94,10 +94,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
 
         dataBinding.recyclerViewVideo.adapter = object : CommonAdapter<VideoBean>(
             ListHelper.getSimpleItemCallback<VideoBean>(),
-            VideoItemClickListener(this),
-            null,
-            1,
-            23
+            VideoItemClickListener(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_ring_video
 
