@@ -1,10 +1,13 @@
 package com.draririo.operagarden.di
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import app.countdown.RewardAdManager
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
+import com.draririo.operagarden.module.base.MYBaseViewModel
 import com.draririo.operagarden.module.main.VestMainViewModel
+import com.draririo.operagarden.module.video.PageVm
 import com.draririo.operagarden.module.video.VideoDetailItemViewModel
 import com.draririo.operagarden.module.video.VideoDetailViewModel
 import com.welsalia.common.net.AhzyApi
@@ -25,9 +28,13 @@ val appModule = module {
     single { RewardAdManager() }
     viewModelOf<VestMainViewModel>(AppModuleViewModelFactory1())
     viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
+    viewModelOf<PageVm>(AppModuleViewModelFactory18())
     viewModelOf<VideoDetailItemViewModel>(AppModuleViewModelFactory19())
 }
 
-/** A view-model definition that [factory] builds from Koin's scope and parameters. */
+/**
+ * A view-model definition that [factory] builds from Koin's scope and parameters; the screen
+ * arguments among the parameters go to the view model's parseArguments.
+ */
 private inline fun <reified T : ViewModel> Module.viewModelOf(crossinline factory: (Scope, DefinitionArgs) -> ViewModel) =
-    viewModel { factory(this, it) as T }
+    viewModel { (factory(this, it) as T).also { vm -> (vm as? MYBaseViewModel)?.parseArguments(it.getOrNull(Bundle::class)) } }
