@@ -2,12 +2,16 @@ package com.draririo.operagarden.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of activity_vest_buy_vip.xml: the tagged root alone, since no code binds this layout yet. */
+/** The binding of layout activity_vest_buy_vip. */
 public abstract class ActivityVestBuyVipBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView goodsList;
 
-    protected ActivityVestBuyVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected ActivityVestBuyVipBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView goodsList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.goodsList = goodsList;
+  }
 }

@@ -17,16 +17,16 @@ public class ActivityVestBuyVipBindingImpl extends ActivityVestBuyVipBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.recyclerview.widget.RecyclerView mboundView0;
 
     public ActivityVestBuyVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityVestBuyVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
         setRootTag(root);
         invalidateAll();
     }
@@ -51,8 +51,8 @@ public class ActivityVestBuyVipBindingImpl extends ActivityVestBuyVipBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // No variables: every id is accepted and dropped, as the binding compiler writes it.
         boolean variableSet = true;
+        // No variables: every id is accepted and dropped, as the binding compiler writes it.
             return variableSet;
     }
 

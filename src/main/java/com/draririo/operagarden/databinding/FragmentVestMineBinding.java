@@ -2,12 +2,32 @@ package com.draririo.operagarden.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_vest_mine.xml: the tagged root alone, since no code binds this layout yet. */
+/** The binding of layout fragment_vest_mine. */
 public abstract class FragmentVestMineBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView mineCollectRing;
 
-    protected FragmentVestMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final android.widget.TextView mineCollectVideo;
+
+  @NonNull
+  public final android.widget.TextView mineDownload;
+
+  @NonNull
+  public final android.widget.TextView mineVip;
+
+  @NonNull
+  public final android.widget.LinearLayout ringtoneList;
+
+  protected FragmentVestMineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView mineCollectRing, android.widget.TextView mineCollectVideo, android.widget.TextView mineDownload, android.widget.TextView mineVip, android.widget.LinearLayout ringtoneList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mineCollectRing = mineCollectRing;
+    this.mineCollectVideo = mineCollectVideo;
+    this.mineDownload = mineDownload;
+    this.mineVip = mineVip;
+    this.ringtoneList = ringtoneList;
+  }
 }

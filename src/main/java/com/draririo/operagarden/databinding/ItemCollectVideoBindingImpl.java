@@ -17,7 +17,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView0;
 
     public ItemCollectVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -25,7 +25,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
     private ItemCollectVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,7 +34,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,9 +51,25 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // No variables: every id is accepted and dropped, as the binding compiler writes it.
         boolean variableSet = true;
+        // 1: id of the bean variable
+        if (1 == variableId) {
+            setBean((com.draririo.operagarden.data.bean.VideoCollect) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.draririo.operagarden.data.bean.VideoCollect Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -63,13 +79,25 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.draririo.operagarden.data.bean.VideoCollect bean = mBean;
+        java.lang.String text0 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text0 = bean.getText();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, text0);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -17,7 +17,7 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView0;
 
     public ItemDownVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -25,7 +25,7 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
     private ItemDownVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,7 +34,7 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,9 +51,25 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // No variables: every id is accepted and dropped, as the binding compiler writes it.
         boolean variableSet = true;
+        // 37: id of the viewModel variable
+        if (37 == variableId) {
+            setViewModel((com.draririo.operagarden.data.bean.VideoBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.draririo.operagarden.data.bean.VideoBean ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
     }
 
     @Override
@@ -63,13 +79,25 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.draririo.operagarden.data.bean.VideoBean viewModel = mViewModel;
+        java.lang.String text0 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                text0 = viewModel.getText();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, text0);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

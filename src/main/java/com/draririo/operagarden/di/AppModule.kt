@@ -5,6 +5,14 @@ import androidx.lifecycle.ViewModel
 import app.countdown.RewardAdManager
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
+import com.draririo.operagarden.module.mine.DownloadViewModel
+import com.draririo.operagarden.module.mine.VestDownloadViewModel
+import com.draririo.operagarden.module.mine.VestMineViewModel
+import com.draririo.operagarden.module.mine.VipViewModel
+import com.draririo.operagarden.module.mine.collect.CollectListViewModel
+import com.draririo.operagarden.module.mine.collect.VideoListViewModel
+import com.draririo.operagarden.module.mine.down.DownListViewModel
+import com.draririo.operagarden.module.mine.down.VideoDownListViewModel
 import com.draririo.operagarden.module.base.MYBaseViewModel
 import com.welsalia.common.net.AhzyApi
 import java.io.File
@@ -22,6 +30,14 @@ val appModule = module {
     single { AppDataSource(get()) }
     single(StorageQualifiers.downloadDir) { File(androidApplication().filesDir, "download") }
     single { RewardAdManager() }
+    viewModelOf<VestMineViewModel>(AppModuleViewModelFactory2())
+    viewModelOf<VipViewModel>(AppModuleViewModelFactory4())
+    viewModelOf<VestDownloadViewModel>(AppModuleViewModelFactory9())
+    viewModelOf<VideoDownListViewModel>(AppModuleViewModelFactory20())
+    viewModelOf<CollectListViewModel>(AppModuleViewModelFactory21())
+    viewModelOf<VideoListViewModel>(AppModuleViewModelFactory22())
+    viewModelOf<DownloadViewModel>(AppModuleViewModelFactory23())
+    viewModelOf<DownListViewModel>(AppModuleViewModelFactory24())
 }
 
 /**

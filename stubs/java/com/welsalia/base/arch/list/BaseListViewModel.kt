@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 abstract class BaseListViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The items shown, in order. */
-    val items = ArrayList<Any?>()
+    val list = ArrayList<Any?>()
 
-    /** A copy of [items] after each load, which the page hands to its adapter. */
+    /** A copy of [list] after each load, which the page hands to its adapter. */
     val listLiveData = MutableLiveData<List<Any?>>()
 
     /** The page that loadData() loads: 1 on a refresh, one more on each loadMore(). */
@@ -41,8 +41,8 @@ abstract class BaseListViewModel(app: Application) : AndroidViewModel(app) {
     private fun load(next: Int) = launch {
         page = next
         val data = withContext(Dispatchers.IO) { loadData() }
-        if (next == 1) items.clear()
-        items.addAll(data)
-        listLiveData.value = items.toList()
+        if (next == 1) list.clear()
+        list.addAll(data)
+        listLiveData.value = list.toList()
     }
 }

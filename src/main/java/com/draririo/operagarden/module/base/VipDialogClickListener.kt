@@ -43,15 +43,15 @@ class VipDialogClickListener(
                 val bindDialog = payload as Ref.ObjectRef<*>
                 // The timer is stopped before navigating so it cannot fire on a fragment that is
                 // leaving.
-                fragment.countTimer?.cancel()
-                ActivityUtils.startFragment(fragment, CollectListStartCallback)
+                fragment.rewardTimer?.cancel()
+                ActivityUtils.showRewardVideo(fragment, CollectListStartCallback)
                 (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
             }
             2 -> {
                 val fragment = owner as com.draririo.operagarden.module.video.VideoListFragment
                 val bindDialog = payload as Ref.ObjectRef<*>
                 fragment.countDownTimer?.cancel()
-                ActivityUtils.startFragment(fragment, com.draririo.operagarden.module.video.VideoListStartCallback)
+                ActivityUtils.showRewardVideo(fragment, com.draririo.operagarden.module.video.VideoListStartCallback)
                 (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
             }
             else -> {

@@ -11,6 +11,11 @@ object AhzyVipViewModel {
     fun goodsMoney(goodInfo: GoodInfo, reduced: Boolean): BigDecimal =
         ((if (reduced) goodInfo.reducedPrice else null) ?: goodInfo.realPrice ?: BigDecimal.ZERO)
 
+    /** The goods for sale: the billing service is not rebuilt, so the stand-in offers one membership. */
+    @JvmStatic
+    fun goodsList(): List<GoodInfo> =
+        listOf(GoodInfo("vip_year", "年度会员", BigDecimal("98"), BigDecimal("68"), BigDecimal("38"), true))
+
     /** The price as shown: no trailing zeros, e.g. 9.90 as "9.9". */
     @JvmStatic
     fun formatPrice(goodInfo: GoodInfo, reduced: Boolean): String =

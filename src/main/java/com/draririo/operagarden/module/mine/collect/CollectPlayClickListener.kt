@@ -22,6 +22,6 @@ class CollectPlayClickListener(private val fragment: CollectListFragment, privat
             imageView.setImageResource(R.drawable.ic_playarrow_24)
         }
         // Refreshes the list so each row redraws its play or pause icon.
-        fragment.viewModel.refresh()
+        fragment.viewModel.refreshList()
     }
 }

@@ -17,7 +17,7 @@ class RewardCountDownTimer(private val binding: DialogRewardBinding, private val
      * Closes both the bound dialog and the underlying Dialog when the countdown runs out.
      */
     override fun onFinish() {
-        ActivityUtils.closeDialog(commonDialog) {}
+        ActivityUtils.showRewardVideo(commonDialog) {}
         rewardDialog?.dismiss()
     }
 }

@@ -139,7 +139,7 @@ class VideoListFragment : MYBaseListFragment() {
     /**
      * The list holds VideoCollect items, so onItemClick can cast each item to that type.
      */
-    override fun createAdapter(): CommonAdapter<VideoCollect> = createPageAdapter(1, R.layout.item_video_list_collect)
+    override val adapter: CommonAdapter<VideoCollect> = createPageAdapter(1, R.layout.item_collect_video)
 
     companion object
 }

@@ -26,7 +26,7 @@ class DialogClickListener(
                 fragment.apply {
                     countDownTimer?.cancel()
 
-                    ActivityUtils.requestAD(this, NoOpAction)
+                    ActivityUtils.showRewardVideo(this, NoOpAction)
 
                     val dialog = holder.element as CommonBindDialog<*>?
                     dialog?.dismiss()

@@ -13,7 +13,7 @@ class DownItemClickListener(
     private val icon: ImageView,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val list = fragment.viewModel().items
+        val list = fragment.viewModel.items
         // The tapped row plays only if the list still holds this item at the captured position; if
         // the list has shifted, playback stops instead.
         if (list[position] == item) {
@@ -29,6 +29,6 @@ class DownItemClickListener(
         }
         // Refresh runs on both branches so the row icons are redrawn after the player state
         // changes.
-        fragment.viewModel().refresh()
+        fragment.viewModel.refreshList()
     }
 }

@@ -13,7 +13,7 @@ class RewardCountdownTimer(
 ) : CountDownTimer(5100, 1000) {
     override fun onFinish() {
         // When time runs out the ad is requested automatically, then the dialog is closed.
-        ActivityUtils.requestAD(dialog, TimerFinishNoOp)
+        ActivityUtils.showRewardVideo(dialog, TimerFinishNoOp)
         ownerDialog?.dismiss()
     }
 

@@ -15,7 +15,7 @@ class VideoDownListViewModel(app: Application) :
      * Appends to the existing list without clearing it, so each load adds the full table again and
      * repeated loads duplicate entries.
      */
-    override suspend fun loadItems(): List<Any> {
+    override suspend fun loadData(): List<Any> {
         // Create the shared database on first use
         if (RingDataBase.instance == null) {
             // Double-checked lock: the second null test stops two threads that both saw null from
