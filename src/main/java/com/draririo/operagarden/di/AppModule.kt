@@ -14,6 +14,9 @@ import com.draririo.operagarden.module.mine.collect.VideoListViewModel
 import com.draririo.operagarden.module.mine.down.DownListViewModel
 import com.draririo.operagarden.module.mine.down.VideoDownListViewModel
 import com.draririo.operagarden.module.base.MYBaseViewModel
+import com.draririo.operagarden.module.main.VestMainViewModel
+import com.draririo.operagarden.module.video.VideoDetailItemViewModel
+import com.draririo.operagarden.module.video.VideoDetailViewModel
 import com.welsalia.common.net.AhzyApi
 import java.io.File
 import org.koin.android.ext.koin.androidApplication
@@ -38,6 +41,9 @@ val appModule = module {
     viewModelOf<VideoListViewModel>(AppModuleViewModelFactory22())
     viewModelOf<DownloadViewModel>(AppModuleViewModelFactory23())
     viewModelOf<DownListViewModel>(AppModuleViewModelFactory24())
+    viewModelOf<VestMainViewModel>(AppModuleViewModelFactory1())
+    viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
+    viewModelOf<VideoDetailItemViewModel>(AppModuleViewModelFactory19())
 }
 
 /**
