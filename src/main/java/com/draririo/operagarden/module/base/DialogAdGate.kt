@@ -6,8 +6,7 @@ import androidx.lifecycle.LifecycleOwner
  * 按弹窗与广告开关键执行目标动作的辅助入口。
  * 当前直接执行 [action]。
  */
-fun runWithDialogAd(
-    lifecycleOwner: LifecycleOwner,
+fun LifecycleOwner.runWithDialogAd(
     dialogKey: String,
     adKey: String,
     action: () -> Unit

@@ -20,7 +20,7 @@ class DismissDialogClickListener(
         // The timer may be null. It is cancelled before dismissal so it cannot fire against a
         // closed dialog.
         adapter.countDownTimer?.cancel()
-        ActivityUtils.runAction(activity, NoOpLambda.INSTANCE)
+        ActivityUtils.showRewardVideo(activity, NoOpLambda)
         (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
         // The click is tracked last, after the dialog is dismissed.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -8,16 +8,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class DownloadLifecycleAction(val view: View, val item: RingDataBean, val handler: RingtoneListAdapter1.DownloadRingtoneItemHolder) :
+class DownloadLifecycleAction(val view: View, val item: RingDataBean, val handler: RingtoneListAdapter.ItemActionHandler) :
     () -> Unit {
     override fun invoke() {
         // The view's context has to be a LifecycleOwner, or this cast throws.
         val owner = view.context as LifecycleOwner
         owner.runWithDialogAd(
-            dialogConfigKey = "is_show_dialog_on_download",
-            adConfigKey = "is_show_ad_on_download"
+            dialogKey = "is_show_dialog_on_download",
+            adKey = "is_show_ad_on_download"
         ) {
-            handler.downloadRingtone(
+            handler.requestStoragePermission(
                 view.context,
                 item,
                 DownloadCompleteNotice(view, item)
@@ -34,7 +34,7 @@ class DownloadLifecycleAction(val view: View, val item: RingDataBean, val handle
             // The download record is written on the IO dispatcher in GlobalScope, so it starts
             // right after the download request and does not wait for the download to finish.
             GlobalScope.launch(Dispatchers.IO) {
-                InsertDownRingTask.insertTask(ring)
+                insertDownRingTask(ring)
             }
         }
     }

@@ -18,8 +18,7 @@ class DownloadRingAction2(
     private val handler: RingtoneListAdapter.ItemActionHandler
 ) : Function0<Unit> {
     override fun invoke() {
-        RingtoneListAdapter.ItemActionHandler.requestStoragePermission(
-            handler,
+        handler.requestStoragePermission(
             view.context,
             item
         ) {

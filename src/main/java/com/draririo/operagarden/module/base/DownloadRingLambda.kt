@@ -14,14 +14,14 @@ import org.koin.java.KoinJavaComponent
 class DownloadRingLambda(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val adapter: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
     // 下载铃声并记录到本地“已下载”表
     override fun invoke() {
         // The download goes through requestStoragePermission, with the completion toast as its
         // file callback.
         view.context.run {
-            val toast = DownloadCompleteToast(view, item) // 下载完成提示
+            val toast = DownloadCompleteToast2(view, item) // 下载完成提示
             adapter.requestStoragePermission(this, item, toast)
         }
 

@@ -34,10 +34,10 @@ class DownloadWithAdAction(
     override fun invoke() {
         // The cast throws when the view's context is not a LifecycleOwner.
         val context = view.context as LifecycleOwner
-        runWithDialogAd(context, "is_show_dialog_on_download", "is_show_ad_on_download") {
+        context.runWithDialogAd("is_show_dialog_on_download", "is_show_ad_on_download") {
             val context1 = view.context
-            RingtoneListAdapter.ItemActionHandler.requestStoragePermission(
-                handler, context1, item
+            handler.requestStoragePermission(
+                context1, item
             ) {
                 ToastUtils.showToast(view.context, item.name + "下载完成")
             }

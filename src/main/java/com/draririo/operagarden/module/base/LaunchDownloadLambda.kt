@@ -17,7 +17,7 @@ class LaunchDownloadLambda(
         // in its lifecycleScope and is cancelled with that owner.
         context as LifecycleOwner
         context.lifecycleScope.launch(
-            block = DownloadRingtoneScope(item, onSuccess)
+            block = { downloadRingtoneScope(item, onSuccess) }
         )
     }
 }

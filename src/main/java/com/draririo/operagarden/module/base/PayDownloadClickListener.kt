@@ -43,7 +43,7 @@ class PayDownloadClickListener : View.OnClickListener {
         dialog: Dialog?,
         view: View,
         item: RingDataBean,
-        adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+        adapter: RingtoneListAdapter.ItemActionHandler
     ) {
         kind = 1
         this.dialog = dialog
@@ -68,7 +68,7 @@ class PayDownloadClickListener : View.OnClickListener {
                 )
             }
             else -> {
-                (target as RingtoneListAdapter1.DownloadRingtoneItemHolder).run{
+                (target as RingtoneListAdapter.ItemActionHandler).run{
                     ((payload as View).context as LifecycleOwner).runWithDialogAd("is_show_dialog_on_download",
                         "is_show_ad_on_download", SetRingtoneAction(
                             payload,

@@ -8,7 +8,7 @@ import com.draririo.operagarden.data.bean.ring.RingDataBean
 class RequestWriteSettingsLambda(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val adapter: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
 
     override fun invoke() {

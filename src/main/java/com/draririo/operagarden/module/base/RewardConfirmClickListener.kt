@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import kotlin.jvm.internal.Ref
 
 class RewardConfirmClickListener(
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder,
+    private val adapter: RingtoneListAdapter.ItemActionHandler,
     private val activity: FragmentActivity,
     private val bindDialog: Ref.ObjectRef<*>
 ) : View.OnClickListener {

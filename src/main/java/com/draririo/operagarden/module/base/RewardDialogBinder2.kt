@@ -10,7 +10,7 @@ import com.draririo.operagarden.databinding.DialogRewardBinding
  * it can be reached after the dialog shows.
  */
 internal class RewardDialogBinder2(
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder,
+    private val adapter: RingtoneListAdapter.ItemActionHandler,
     private val closeClickListener: View.OnClickListener?,
     private val confirmClickListener: View.OnClickListener?,
     private val confirmPayClickListener: View.OnClickListener?,

@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
  * the fixed tip and button text.
  */
 internal class RewardDialogConfigurer(
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder,
+    private val adapter: RingtoneListAdapter.ItemActionHandler,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val confirmPayClickListener: View.OnClickListener,

@@ -15,7 +15,7 @@ import com.rainy.dialog.CommonBindDialog
 class RingDialogBinder(
     private val view: View,
     private val item: RingDataBean,
-    private val holder: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val holder: RingtoneListAdapter.ItemActionHandler
 ) :
     Function1<CommonBindDialog<DialogSettingBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {

@@ -14,7 +14,7 @@ class RingtoneAlarmClickListener(
     private val dialog: Dialog?,
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val adapter: RingtoneListAdapter.ItemActionHandler
 ) : View.OnClickListener {
     /**
      * The view's context must be a LifecycleOwner, or the cast throws before anything else

@@ -3,7 +3,7 @@ package com.draririo.operagarden.module.base
 import android.app.Dialog
 
 class RingtoneDialogCancelAction(
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder,
+    private val adapter: RingtoneListAdapter.ItemActionHandler,
     private val dialog: Dialog?
 ): () -> Unit {
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 
-class RingtoneSetClickListener(val dialog: Dialog?, val view: View, val item: RingDataBean, val holder: RingtoneListAdapter1.RingtoneIncomingHolder) : View.OnClickListener {
+class RingtoneSetClickListener(val dialog: Dialog?, val view: View, val item: RingDataBean, val holder: RingtoneListAdapter.ItemActionHandler) : View.OnClickListener {
 
     override fun onClick(v: View?) {
             val item = item
@@ -15,8 +15,7 @@ class RingtoneSetClickListener(val dialog: Dialog?, val view: View, val item: Ri
             // unlocked one goes straight to openFriendPage.
             if(binding.isLocked){
                 // 锁定时先走弹窗/广告流程，再设置铃声
-                DialogAdHelper.runWithDialogAd(
-                    view.context as LifecycleOwner,
+                (view.context as LifecycleOwner).runWithDialogAd(
                     "is_show_dialog_on_set_ringtone",
                     "is_show_ad_on_set_ringtone",
                     IncomingRingtonePermissionAction2(view, item, binding)

@@ -13,8 +13,7 @@ object RingtoneSetter {
     fun setRingtone(context: Context, file: File) {
         // Returns null when no URI can be found or inserted, in which case the system default
         // ringtone is left unchanged.
-        AudioUriHelper.findOrInsertAudioUri(
-            file,
+        file.findOrInsertAudioUri(
             context,
             contentValuesOf(
                 MediaStore.Audio.Media.DATA to file.absolutePath,
@@ -30,8 +29,7 @@ object RingtoneSetter {
     fun setAlarmRingtone(context: Context, file: File) {
         // Same as setRingtone except that the row is flagged IS_ALARM and written as the
         // TYPE_ALARM default.
-        AudioUriHelper.findOrInsertAudioUri(
-            file,
+        file.findOrInsertAudioUri(
             context,
             contentValuesOf(
                 MediaStore.Audio.Media.DATA to file.absolutePath,

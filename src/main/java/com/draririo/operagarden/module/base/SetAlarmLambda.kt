@@ -6,7 +6,7 @@ import com.draririo.operagarden.data.bean.ring.RingDataBean
 class SetAlarmLambda(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val adapter: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
 
     /**

@@ -16,14 +16,14 @@ import toast.ToastUtils
 class SetRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
-    private val holder: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val holder: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
     override fun invoke() {
         val context = view.context
         // Without granted storage permission the callback is not expected to run, so no toast
         // appears.
-        RingtoneListAdapter1.DownloadRingtoneItemHolder.requestStoragePermission(
-            holder, context, item
+        holder.requestStoragePermission(
+            context, item
         ) {
            // The toast appears once the file is obtained; nothing else is done with it.
            ToastUtils.showToast(view.context, item.title + "下载完成")

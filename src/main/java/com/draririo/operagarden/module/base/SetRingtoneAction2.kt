@@ -13,8 +13,7 @@ class SetRingtoneAction2(
 ) :
     Function0<Unit> {
     override fun invoke() {
-        RingtoneListAdapter.ItemActionHandler.requestStoragePermission(
-            handler,
+        handler.requestStoragePermission(
             view.context,
             item
         ) {

@@ -6,7 +6,7 @@ import com.draririo.operagarden.data.bean.ring.RingDataBean
 class SetRingtoneLambda(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val adapter: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
     /**
      * The storage request gets the call-ringtone setter as its file callback.

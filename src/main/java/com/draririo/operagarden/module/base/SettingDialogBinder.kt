@@ -22,7 +22,7 @@ import com.rainy.dialog.CommonBindDialog
  * @param item 当前铃声数据
  */
 class SettingDialogBinder(
-    private val holder: RingtoneListAdapter1.DownloadRingtoneItemHolder,
+    private val holder: RingtoneListAdapter.ItemActionHandler,
     private val bindDialog: CommonBindDialog<DialogSettingBinding>,
     private val view: View,
     private val item: RingDataBean
@@ -30,7 +30,7 @@ class SettingDialogBinder(
     override fun invoke(binding: DialogSettingBinding, dialog: Dialog?) {
         // The layout variable follows holder.type, so the buttons shown depend on the list item
         // type.
-        binding.setIsType(holder.type)
+        binding.setIsType(holder.isLocked)
 
         val baseDialog: BaseDialog = bindDialog
         // dismissAction is set through the BaseDialog type, so the cancel handler gets the dialog

@@ -11,7 +11,7 @@ import toast.ToastUtils
 suspend fun toggleCollectCoroutine(
     item: RingDataBean,
     view: View,
-    holder: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    holder: RingtoneListAdapter.ItemActionHandler
 ) {
 
     // Copies the DAO result so the loop runs over a fixed list while matching rows are deleted.
@@ -26,10 +26,10 @@ suspend fun toggleCollectCoroutine(
                 // Stops at the first id match, so at most one row is removed.
                 break
             } else {
-                RingtoneListAdapter1.DownloadRingtoneItemHolder.collectRing(view, item, holder)
+                holder.collectRing(view, item)
             }
         }
     } else {
-        RingtoneListAdapter1.DownloadRingtoneItemHolder.collectRing(view, item, holder)
+        holder.collectRing(view, item)
     }
 }

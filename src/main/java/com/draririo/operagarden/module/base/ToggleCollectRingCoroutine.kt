@@ -53,9 +53,9 @@ suspend fun toggleCollectRing(
             }
         }
         // Both the no-match and the empty-list paths add the item.
-        RingtoneListAdapter.ItemActionHandler.collectRing(view, item, adapter)
+        adapter.collectRing(view, item)
     } else {
-        RingtoneListAdapter.ItemActionHandler.collectRing(view, item, adapter)
+        adapter.collectRing(view, item)
     }
 
 }

@@ -21,12 +21,12 @@ import toast.ToastUtils
 class WriteSettingsPermissionAction(
     private val view: View,
     private val item: RingDataBean,
-    private val holder: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val holder: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
     override fun invoke() {
         // The cast throws when the view's context is not a FragmentActivity.
         val context1 = view.context as FragmentActivity
-        PermissionRequester.request(
+        PermissionRequester.requestPermission(
             context1,
             "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
@@ -34,11 +34,11 @@ class WriteSettingsPermissionAction(
         ) {
             // Storage permission is asked only inside the WRITE_SETTINGS grant callback, so a
             // refusal stops the whole flow and no file is fetched.
-            RingtoneListAdapter1.DownloadRingtoneItemHolder.requestStoragePermission(
-                holder, view.context, item
+            holder.requestStoragePermission(
+                view.context, item
             ) { audioFile ->
-                RingtoneSetter.setAsAlarm(view.context, audioFile)
-                // The success toast is shown right after setAsAlarm without checking its result.
+                RingtoneSetter.setAlarmRingtone(view.context, audioFile)
+                // The success toast is shown right after setAlarmRingtone without checking its result.
                 ToastUtils.showToast(view.context, "已将${item.title}设置为闹钟铃声")
             }
         }
