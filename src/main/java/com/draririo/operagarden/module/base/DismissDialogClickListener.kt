@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class DismissDialogClickListener(
     private val adapter: RingtoneListAdapter.ItemActionHandler,
     private val activity: FragmentActivity,
-    private val bindDialog: Ref.ObjectRef<Any>
+    private val bindDialog: Ref.ObjectRef<*>
 ) :
     View.OnClickListener {
     override fun onClick(view: View?) {

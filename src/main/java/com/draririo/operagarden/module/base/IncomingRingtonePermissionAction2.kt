@@ -12,7 +12,7 @@ import com.draririo.operagarden.data.bean.ring.RingDataBean
 internal class IncomingRingtonePermissionAction2(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+    private val adapter: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
     override fun invoke() {
         PermissionRequester.requestPermission(

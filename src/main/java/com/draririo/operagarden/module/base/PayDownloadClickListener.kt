@@ -8,6 +8,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.draririo.operagarden.data.bean.ring.RingDataBean
+import com.draririo.operagarden.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.internal.Ref
@@ -55,7 +56,7 @@ class PayDownloadClickListener : View.OnClickListener {
     override fun onClick(it: View) {
         when (kind) {
             0 -> {
-                val bindDialog = target as CommonBindDialog<*>
+                val bindDialog = target as CommonBindDialog<DialogVipBinding>
                 val payChannel = payload as Ref.ObjectRef<*>
                 val goods = extra as GoodInfo
                 // The pay channel ref must already hold a PayChannel; an empty ref makes the cast

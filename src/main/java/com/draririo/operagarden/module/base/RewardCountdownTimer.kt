@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
 import com.draririo.operagarden.databinding.DialogRewardBinding
-import com.draririo.operagarden.util.runOnFinish
+import com.draririo.operagarden.util.ActivityUtils
 
 /**
  * Starts at 5100 ms so the first tick shows 5 seconds; integer division turns 5100 into 5, and the
@@ -20,7 +20,7 @@ class RewardCountdownTimer(val binding: DialogRewardBinding, val buttonText: Str
      * When the countdown ends, the dialog closes by itself, if one was given.
      */
     override fun onFinish() {
-        activity.runOnFinish {}
+        ActivityUtils.showRewardVideo(activity) {}
         dialog?.dismiss()
     }
 }

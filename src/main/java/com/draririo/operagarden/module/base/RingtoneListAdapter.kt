@@ -29,6 +29,7 @@ import com.draririo.operagarden.data.db.RingDataBase
 import com.draririo.operagarden.databinding.ItemRingtoneBinding
 import com.draririo.operagarden.util.itemCallbackWithData
 import event.PlayRingEvent
+import java.io.File
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -128,12 +129,12 @@ class RingtoneListAdapter(
                         // The database insert runs on the IO dispatcher so it stays off the main
                         // thread.
                         GlobalScope.launch(Dispatchers.IO) {
-                            collectRing(view, bean)
+                            toggleCollectRing(bean, view, this@ItemActionHandler)
                         }
                     }
 
                     R.id.alarm -> {
-                        (view.context as LifecycleOwner).runWithDialogAd(key1 = "is_show_dialog_on_set_alarm", key2 = "is_show_ad_on_set_alarm") {
+                        (view.context as LifecycleOwner).runWithDialogAd(dialogKey = "is_show_dialog_on_set_alarm", adKey = "is_show_ad_on_set_alarm") {
                             com.welsalia.permission.PermissionRequester.requestPermission(
                                 view.context as FragmentActivity,
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -143,7 +144,8 @@ class RingtoneListAdapter(
                                 },
                                 "设置闹钟需要读取存储权限",
                                 "设置闹钟需要读取存储权限",
-                            ) { }
+                                AlarmRingtonePermissionAction3(view, bean, this),
+                            )
                         }
                     }
 
@@ -152,26 +154,24 @@ class RingtoneListAdapter(
                         // request. Otherwise, when the second check passes, the VIP page is shown
                         // and the permission request runs only from its second callback. Otherwise
                         // the same dialog or ad path as the first branch is used.
-                        if (com.welsalia.common.o_2.R(view.context)) {
+                        if (com.welsalia.common.VipManager.isVipUser(view.context)) {
                             (view.context as LifecycleOwner).runWithDialogAd(
-                                key1 = "is_show_dialog_on_download",
-                                key2 = "is_show_ad_on_download",
-                            ) {
-                                requestStoragePermission(view.context, bean) { }
-                            }
-                        } else if (com.welsalia.common.util.a_2.d()) {
+                                dialogKey = "is_show_dialog_on_download",
+                                adKey = "is_show_ad_on_download",
+                                DownloadRingAction2(view, bean, this),
+                            )
+                        } else if (com.welsalia.common.util.AhzyCommonUtils.isVipFeatureOn()) {
                             AhzyVipFragment.showVipDialog(
                                 view.context as FragmentActivity,
                                 { },
-                                { requestStoragePermission(view.context, bean) { } }
+                                DownloadWithAdAction(view, bean, this)
                             )
                         } else {
                             (view.context as LifecycleOwner).runWithDialogAd(
-                                key1 = "is_show_dialog_on_download",
-                                key2 = "is_show_ad_on_download",
-                            ) {
-                                requestStoragePermission(view.context, bean) { }
-                            }
+                                dialogKey = "is_show_dialog_on_download",
+                                adKey = "is_show_ad_on_download",
+                                DownloadRingAction2(view, bean, this),
+                            )
                         }
                     }
 
@@ -181,7 +181,7 @@ class RingtoneListAdapter(
                         if (opensFriendPage) {
                             openFriendPage(bean = bean, view = view)
                         } else {
-                            (view.context as LifecycleOwner).runWithDialogAd(key1 = "is_show_dialog_on_set_ringtone", key2 = "is_show_ad_on_set_ringtone") {
+                            (view.context as LifecycleOwner).runWithDialogAd(dialogKey = "is_show_dialog_on_set_ringtone", adKey = "is_show_ad_on_set_ringtone") {
                                 com.welsalia.permission.PermissionRequester.requestPermission(
                                     view.context as FragmentActivity,
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -191,7 +191,8 @@ class RingtoneListAdapter(
                                     },
                                     "设置铃声需要读取存储权限",
                                     "设置铃声需要读取存储权限",
-                                ) { }
+                                    IncomingRingtonePermissionAction2(view, bean, this),
+                                )
                             }
                         }
                     }
@@ -204,9 +205,9 @@ class RingtoneListAdapter(
         }
 
         /**
-         * block runs only from the permission callback, with the same bean that was passed in.
+         * Once the permission is granted, downloads the ring and runs block with its file.
          */
-        private fun requestStoragePermission(context: Context, bean: RingDataBean, block: (RingDataBean) -> Unit) {
+        fun requestStoragePermission(context: Context, bean: RingDataBean, block: (File) -> Unit) {
             com.welsalia.permission.PermissionRequester.requestPermission(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -216,7 +217,7 @@ class RingtoneListAdapter(
                 },
                 "下载彩铃需要存储权限",
                 "您拒绝了权限申请，此功能不可用",
-            ) { block(bean) }
+            ) { RingtoneDownloadLauncher(context, bean, block)() }
         }
 
         /**
@@ -238,7 +239,7 @@ class RingtoneListAdapter(
             }
         }
 
-        private fun collectRing(view: View, bean: RingDataBean) {
+        fun collectRing(view: View, bean: RingDataBean) {
             val rs = CollectRing(
                 null,
                 bean.id,

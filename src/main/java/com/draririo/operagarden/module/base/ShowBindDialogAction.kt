@@ -10,7 +10,7 @@ import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 
 class ShowBindDialogAction(
-    private val holder: RingtoneListAdapter1.DownloadRingtoneItemHolder,
+    private val holder: RingtoneListAdapter.ItemActionHandler,
     private val view: View
 ) :
     Function0<Unit> {
@@ -22,10 +22,10 @@ class ShowBindDialogAction(
         val bindDialog = Ref.ObjectRef<Any>()
 
         val dialogRefAction = SharedClickListener(1, bindDialog, holder)
-        val listener = DismissDialogClickListener2(holder, activity, bindDialog)
+        val listener = DismissDialogClickListener(holder, activity, bindDialog)
         val holderAction = MultiActionClickListener(holder, 0)
 
-        val dialog = bindDialog(ItemDialogBinder(holder, dialogRefAction, listener, holderAction, activity))
+        val dialog = bindDialog(RewardDialogConfigurator(holder, dialogRefAction, listener, holderAction, activity))
         bindDialog.element = dialog
 
         dialog.show(activity)
