@@ -134,7 +134,7 @@ class RingtoneListAdapter(
                     }
 
                     R.id.alarm -> {
-                        (view.context as LifecycleOwner).runWithDialogAd(dialogKey = "is_show_dialog_on_set_alarm", adKey = "is_show_ad_on_set_alarm") {
+                        (view.context as LifecycleOwner).runWithDialogAd(key1 = "is_show_dialog_on_set_alarm", key2 = "is_show_ad_on_set_alarm") {
                             com.welsalia.permission.PermissionRequester.requestPermission(
                                 view.context as FragmentActivity,
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -156,8 +156,8 @@ class RingtoneListAdapter(
                         // the same dialog or ad path as the first branch is used.
                         if (com.welsalia.common.VipManager.isVipUser(view.context)) {
                             (view.context as LifecycleOwner).runWithDialogAd(
-                                dialogKey = "is_show_dialog_on_download",
-                                adKey = "is_show_ad_on_download",
+                                key1 = "is_show_dialog_on_download",
+                                key2 = "is_show_ad_on_download",
                                 DownloadRingAction2(view, bean, this),
                             )
                         } else if (com.welsalia.common.util.AhzyCommonUtils.isVipFeatureOn()) {
@@ -168,8 +168,8 @@ class RingtoneListAdapter(
                             )
                         } else {
                             (view.context as LifecycleOwner).runWithDialogAd(
-                                dialogKey = "is_show_dialog_on_download",
-                                adKey = "is_show_ad_on_download",
+                                key1 = "is_show_dialog_on_download",
+                                key2 = "is_show_ad_on_download",
                                 DownloadRingAction2(view, bean, this),
                             )
                         }
@@ -181,7 +181,7 @@ class RingtoneListAdapter(
                         if (opensFriendPage) {
                             openFriendPage(bean = bean, view = view)
                         } else {
-                            (view.context as LifecycleOwner).runWithDialogAd(dialogKey = "is_show_dialog_on_set_ringtone", adKey = "is_show_ad_on_set_ringtone") {
+                            (view.context as LifecycleOwner).runWithDialogAd(key1 = "is_show_dialog_on_set_ringtone", key2 = "is_show_ad_on_set_ringtone") {
                                 com.welsalia.permission.PermissionRequester.requestPermission(
                                     view.context as FragmentActivity,
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
