@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Ref
 class DismissDialogClickListener(
     private val adapter: RingtoneListAdapter.ItemActionHandler,
     private val activity: FragmentActivity,
-    private val bindDialog: Ref.ObjectRef<Any>
+    private val bindDialog: Ref.ObjectRef<*>
 ) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         // The timer may be null. It is cancelled before dismissal so it cannot fire against a
         // closed dialog.
         adapter.countDownTimer?.cancel()
-        ActivityUtils.runAction(activity, NoOpLambda.INSTANCE)
+        ActivityUtils.showRewardVideo(activity, NoOpLambda)
         (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
         // The click is tracked last, after the dialog is dismissed.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)

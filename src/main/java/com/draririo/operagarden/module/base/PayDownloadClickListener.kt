@@ -8,6 +8,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.draririo.operagarden.data.bean.ring.RingDataBean
+import com.draririo.operagarden.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.internal.Ref
@@ -43,7 +44,7 @@ class PayDownloadClickListener : View.OnClickListener {
         dialog: Dialog?,
         view: View,
         item: RingDataBean,
-        adapter: RingtoneListAdapter1.DownloadRingtoneItemHolder
+        adapter: RingtoneListAdapter.ItemActionHandler
     ) {
         kind = 1
         this.dialog = dialog
@@ -55,7 +56,7 @@ class PayDownloadClickListener : View.OnClickListener {
     override fun onClick(it: View) {
         when (kind) {
             0 -> {
-                val bindDialog = target as CommonBindDialog<*>
+                val bindDialog = target as CommonBindDialog<DialogVipBinding>
                 val payChannel = payload as Ref.ObjectRef<*>
                 val goods = extra as GoodInfo
                 // The pay channel ref must already hold a PayChannel; an empty ref makes the cast
@@ -68,7 +69,7 @@ class PayDownloadClickListener : View.OnClickListener {
                 )
             }
             else -> {
-                (target as RingtoneListAdapter1.DownloadRingtoneItemHolder).run{
+                (target as RingtoneListAdapter.ItemActionHandler).run{
                     ((payload as View).context as LifecycleOwner).runWithDialogAd("is_show_dialog_on_download",
                         "is_show_ad_on_download", SetRingtoneAction(
                             payload,
