@@ -1,7 +1,8 @@
 // Stand-in for the ringtone catalogue server, which can't be had. It serves, on 127.0.0.1 and a
-// free port, the ring types, the rings of one type (one RingPageBean page) and their audio files,
-// from catalogue.json and audio/ in its folder (stubs/server). Tests and the start command start
-// it and set the app's base-URL setting (RingApi.BASE_URL_SETTING) to its baseUrl.
+// free port, the ring types, the rings of one type or of a name's word (one RingPageBean page) and
+// their audio files, from catalogue.json and audio/ in its folder (stubs/server). Tests and the
+// start command start it and set the app's base-URL setting (RingApi.BASE_URL_SETTING) to its
+// baseUrl.
 package catalogue
 
 import com.google.gson.Gson
@@ -23,13 +24,16 @@ class CatalogueServer(dir: File = File("stubs/server")) : AutoCloseable {
 
     init {
         server.createContext("/ring/types") { send(it, 200, answer(catalogue["types"])) }
+        // The rings of one type (typeId), or those whose name holds a word (name), or both.
         server.createContext("/ring/list") { exchange ->
             val typeId = query(exchange)["typeId"]?.toIntOrNull()
-            if (typeId == null) {
+            val name = query(exchange)["name"]
+            if (typeId == null && name == null) {
                 send(exchange, 400, "typeId is missing".toByteArray())
             } else {
                 val content = catalogue["rings"].asJsonArray.map { it.asJsonObject }
-                    .filter { it["typeId"].asInt == typeId }
+                    .filter { typeId == null || it["typeId"].asInt == typeId }
+                    .filter { name == null || name in it["name"].asString }
                     .map { ring ->
                         ring.deepCopy().apply { addProperty("url", "${baseUrl}audio/${remove("file").asString}") }
                     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.countdown.RewardAdManager
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
+import com.draririo.operagarden.module.home.VestSearchViewModel
 import com.welsalia.common.net.AhzyApi
 import java.io.File
 import org.koin.android.ext.koin.androidApplication
@@ -20,6 +21,7 @@ val appModule = module {
     single { AppDataSource(get()) }
     single(StorageQualifiers.downloadDir) { File(androidApplication().filesDir, "download") }
     single { RewardAdManager() }
+    viewModelOf<VestSearchViewModel>(AppModuleViewModelFactory7())
 }
 
 /** A view-model definition that [factory] builds from Koin's scope and parameters. */

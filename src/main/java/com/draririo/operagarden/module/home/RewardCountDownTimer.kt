@@ -23,7 +23,7 @@ class RewardCountDownTimer (private val binding: DialogRewardBinding, private va
 
     override fun onFinish() {
         // Closes the bound dialog wrapper and then the raw Dialog, which may be null.
-        ActivityUtils.dismissDialog(bindDialog, RewardFinishAction)
+        ActivityUtils.showRewardVideo(bindDialog, RewardFinishAction)
         dialog?.dismiss()
     }
 
