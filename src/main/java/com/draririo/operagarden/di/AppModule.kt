@@ -5,6 +5,9 @@ import app.countdown.RewardAdManager
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.module.home.VestSearchViewModel
+import com.draririo.operagarden.module.main.VestMainViewModel
+import com.draririo.operagarden.module.video.VideoDetailItemViewModel
+import com.draririo.operagarden.module.video.VideoDetailViewModel
 import com.welsalia.common.net.AhzyApi
 import java.io.File
 import org.koin.android.ext.koin.androidApplication
@@ -21,7 +24,10 @@ val appModule = module {
     single { AppDataSource(get()) }
     single(StorageQualifiers.downloadDir) { File(androidApplication().filesDir, "download") }
     single { RewardAdManager() }
+    viewModelOf<VestMainViewModel>(AppModuleViewModelFactory1())
     viewModelOf<VestSearchViewModel>(AppModuleViewModelFactory7())
+    viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
+    viewModelOf<VideoDetailItemViewModel>(AppModuleViewModelFactory19())
 }
 
 /** A view-model definition that [factory] builds from Koin's scope and parameters. */
