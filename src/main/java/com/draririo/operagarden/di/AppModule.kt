@@ -14,6 +14,7 @@ import com.draririo.operagarden.module.mine.collect.VideoListViewModel
 import com.draririo.operagarden.module.mine.down.DownListViewModel
 import com.draririo.operagarden.module.mine.down.VideoDownListViewModel
 import com.draririo.operagarden.module.base.MYBaseViewModel
+import com.draririo.operagarden.module.home.VestSearchViewModel
 import com.draririo.operagarden.module.main.VestMainViewModel
 import com.draririo.operagarden.module.video.PageVm
 import com.draririo.operagarden.module.video.VideoDetailItemViewModel
@@ -43,6 +44,7 @@ val appModule = module {
     viewModelOf<DownloadViewModel>(AppModuleViewModelFactory23())
     viewModelOf<DownListViewModel>(AppModuleViewModelFactory24())
     viewModelOf<VestMainViewModel>(AppModuleViewModelFactory1())
+    viewModelOf<VestSearchViewModel>(AppModuleViewModelFactory7())
     viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
     viewModelOf<PageVm>(AppModuleViewModelFactory18())
     viewModelOf<VideoDetailItemViewModel>(AppModuleViewModelFactory19())
