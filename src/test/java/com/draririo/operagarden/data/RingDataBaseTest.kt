@@ -27,6 +27,7 @@ class RingDataBaseTest {
 
     @Before
     fun startKoinWithTheApp() {
+        stopKoin()
         startKoin { modules(module { single { RuntimeEnvironment.getApplication() } }) }
     }
 

@@ -43,6 +43,7 @@ class PinXiXiWechatListFragmentTest {
     fun showScreen() {
         // Animators end at once (as with animations off), so the long idles stay quick.
         ValueAnimator.setDurationScale(0f)
+        stopKoin()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module { viewModel { PinXiXiWechatListViewModel(get()) } })
