@@ -3,13 +3,14 @@
 package app.countdown
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 
 class RewardAdManager {
     /** The SDK would preload an ad for the screen here; the stand-in has none to load. */
     fun bind(fragment: Fragment) {
     }
 
-    fun showAd(fragment: Fragment, onRewarded: () -> Unit) {
+    fun showAd(host: LifecycleOwner, onRewarded: () -> Unit) {
         onRewarded()
     }
 }

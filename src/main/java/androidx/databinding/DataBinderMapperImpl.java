@@ -5,6 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     // The app's mapper, com.draririo.operagarden.DataBinderMapperImpl, replaces this line when it
     // compiles; it names the lorrinix mapper among its dependencies.
-    addMapper(new com.lorrinix.DataBinderMapperImpl());
+    addMapper(new com.draririo.operagarden.DataBinderMapperImpl());
   }
 }

@@ -26,6 +26,10 @@ object AhzyCommonUtils {
     @JvmStatic
     fun isVipFeatureOn(): Boolean = isConfigOn("vip_feature")
 
+    /** Rows hide their set-ringtone button. */
+    @JvmStatic
+    fun isSetRingtoneHidden(): Boolean = isConfigOn("set_ringtone_hidden")
+
     private fun application(): Application =
         Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
 }

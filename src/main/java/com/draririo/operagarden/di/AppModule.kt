@@ -14,11 +14,22 @@ import com.draririo.operagarden.module.mine.collect.VideoListViewModel
 import com.draririo.operagarden.module.mine.down.DownListViewModel
 import com.draririo.operagarden.module.mine.down.VideoDownListViewModel
 import com.draririo.operagarden.module.base.MYBaseViewModel
+import com.draririo.operagarden.module.guide.GuidePageViewModel
+import com.draririo.operagarden.module.home.VestHomeViewModel
+import com.draririo.operagarden.module.home.VestRankDetailViewModel
+import com.draririo.operagarden.module.home.VestRankViewModel
 import com.draririo.operagarden.module.home.VestSearchViewModel
+import com.draririo.operagarden.module.mine.aboutus.AboutUsViewModel
+import com.draririo.operagarden.module.wallpaper.WallPaperSquareViewModel
+import com.draririo.operagarden.module.wallpaper.detail.WallPaperDetailViewModel
+import com.draririo.operagarden.module.wallpaper.list.WallPaperListViewModel
 import com.draririo.operagarden.module.main.VestMainViewModel
 import com.draririo.operagarden.module.video.PageVm
 import com.draririo.operagarden.module.video.VideoDetailItemViewModel
 import com.draririo.operagarden.module.video.VideoDetailViewModel
+import com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneListViewModel
+import com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneListViewModel1
+import com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneViewModel
 import com.welsalia.common.net.AhzyApi
 import java.io.File
 import org.koin.android.ext.koin.androidApplication
@@ -48,6 +59,17 @@ val appModule = module {
     viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
     viewModelOf<PageVm>(AppModuleViewModelFactory18())
     viewModelOf<VideoDetailItemViewModel>(AppModuleViewModelFactory19())
+    viewModelOf<VestColorfulRingtoneViewModel>(AppModuleViewModelFactory8())
+    viewModelOf<VestColorfulRingtoneListViewModel>(AppModuleViewModelFactory12())
+    viewModelOf<VestColorfulRingtoneListViewModel1>(AppModuleViewModelFactory13())
+    viewModelOf<AboutUsViewModel>(AppModuleViewModelFactory3())
+    viewModelOf<GuidePageViewModel>(AppModuleViewModelFactory5())
+    viewModelOf<VestHomeViewModel>(AppModuleViewModelFactory6())
+    viewModelOf<VestRankViewModel>(AppModuleViewModelFactory10())
+    viewModelOf<VestRankDetailViewModel>(AppModuleViewModelFactory11())
+    viewModelOf<WallPaperDetailViewModel>(AppModuleViewModelFactory14())
+    viewModelOf<WallPaperListViewModel>(AppModuleViewModelFactory15())
+    viewModelOf<WallPaperSquareViewModel>(AppModuleViewModelFactory16())
 }
 
 /**

@@ -12,9 +12,9 @@ abstract class BaseListActivity : AppCompatActivity() {
 
     private val pageAdapter by lazy { createAdapter() }
 
-    abstract fun createAdapter(): CommonAdapter<Any?>
+    abstract fun createAdapter(): CommonAdapter<Any>
 
-    fun getListAdapter(): CommonAdapter<Any?> = pageAdapter
+    fun getListAdapter(): CommonAdapter<Any> = pageAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,6 +2,7 @@
 // from its callers, the Koin view-model definitions: resolves a class from the Koin scope.
 package com.welsalia.common.module.update
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -24,6 +25,10 @@ object ScopeHelper {
     ): Any {
         requireNotNull(scope) { "$scopeName is null" }
         requireNotNull(args) { "$argsName is null" }
-        return scope.get(clazz.kotlin, qualifier, parameters)
+        return scope.get(clazz.kotlin, qualifier, parameters).also {
+            // Creating an instance clears the scope's definition parameters (Koin 2.2); the
+            // definition's later lookups (its SavedStateHandle) read them, so they are put back.
+            (args as? DefinitionParameters)?.let(scope::addParameters)
+        }
     }
 }

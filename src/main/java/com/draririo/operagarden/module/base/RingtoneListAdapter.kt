@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.util.UnstableApi
+import app.click.ChildClickListener
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -27,7 +29,6 @@ import com.draririo.operagarden.data.bean.ring.Labels
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.data.db.RingDataBase
 import com.draririo.operagarden.databinding.ItemRingtoneBinding
-import com.draririo.operagarden.util.itemCallbackWithData
 import event.PlayRingEvent
 import java.io.File
 import kotlin.random.Random
@@ -43,9 +44,9 @@ class RingtoneListAdapter(
     mContent: Activity,
 ) :
     CommonAdapter<RingDataBean>(
-        itemCallback = itemCallbackWithData(),
+        itemCallback = ListHelper.getSimpleItemCallback(),
         itemEvent = ItemActionHandler(inPlaying, isMenu, isColorRing, mContent),
-        viewModelsSet = mapOf(BR.out_playing to inPlaying)
+        viewModelsSet = mapOf(BR.inPlaying to inPlaying)
     ) {
 
     /**
@@ -63,7 +64,7 @@ class RingtoneListAdapter(
                 itemLabelRecyclerView.setOnTouchListener { _, event -> itemView.onTouchEvent(event) }
                 // In this mode, INVISIBLE keeps the button's space in color ring rows, while GONE
                 // removes it from the layout in ringtone rows.
-                if (com.welsalia.common.util.a_2.c()) {
+                if (com.welsalia.common.util.AhzyCommonUtils.isSetRingtoneHidden()) {
                     if (isColorRing) {
                         settingRingtone.text = "设彩铃"
                         settingRingtone.visibility = View.INVISIBLE
@@ -82,8 +83,8 @@ class RingtoneListAdapter(
         inPlaying: MutableLiveData<RingDataBean>,
         isMenu: MutableLiveData<RingDataBean>,
         val isLocked: Boolean,
-        mActivity: Activity,
-    ) : i.f_2<RingDataBean> {
+        val mActivity: Activity,
+    ) : ChildClickListener<RingDataBean> {
 
         var countDownTimer: CountDownTimer? = null
 
@@ -91,7 +92,7 @@ class RingtoneListAdapter(
 
         val menuLiveData = isMenu
 
-        override fun c(
+        override fun onItemChildClick(
             itemView: View,
             view: View,
             item: RingDataBean,
@@ -117,9 +118,9 @@ class RingtoneListAdapter(
                     // posted. Tapping the playing item stops its pointer, and tapping any other
                     // item starts it. The event is posted in both cases.
                     if (playingLiveData.value == bean) {
-                        setPointerAnimated(view.findViewById(R.id.item_pointer), false)
+                        setPointerAnimated(view.findViewById(R.id.item_pointer)!!, false)
                     } else {
-                        setPointerAnimated(view.findViewById(R.id.item_pointer), true)
+                        setPointerAnimated(view.findViewById(R.id.item_pointer)!!, true)
                     }
                     org.greenrobot.eventbus.EventBus.getDefault().post(PlayRingEvent(bean))
                 }

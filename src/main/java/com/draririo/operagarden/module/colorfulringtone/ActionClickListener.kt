@@ -36,13 +36,13 @@ class ActionClickListener (
                     val fragment = this
                     // The deletion job gets its failure and success handlers attached before it
                     // reports back.
-                    viewModel().launch(deleteCollect(param2 as CollectRing)).apply {
+                    viewModel.execute(deleteCollect(param2 as CollectRing)).apply {
                         onError(onDeleteCollectFailure(fragment))
                         onSuccess(onDeleteCollectSuccess(fragment))
                     }
                     // Refresh is requested right after launching the delete, without waiting for
                     // it to finish.
-                    viewModel().refresh()
+                    viewModel.refreshList()
                 }
             }
         }

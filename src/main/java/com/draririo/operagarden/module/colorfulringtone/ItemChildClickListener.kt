@@ -161,9 +161,9 @@ class ItemChildClickListener(
             else -> {
                 (fragment as CollectListFragment).apply {
                     val collectRing=item as CollectRing
-                    (itemView.findViewById<ImageView>(R.id.delete_ring)).setOnClickListener(ActionClickListener(1,this,collectRing))
-                    val ivPlay =itemView.findViewById<ImageView>(R.id.play_iv)
-                    (itemView.findViewById<ConstraintLayout>(R.id.play_ly)).setOnClickListener(CollectPlayClickListener(this,position,collectRing,ivPlay))
+                    (itemView.findViewById<ImageView>(R.id.delete_ring))!!.setOnClickListener(ActionClickListener(1,this,collectRing))
+                    val ivPlay =itemView.findViewById<ImageView>(R.id.play_iv)!!
+                    (itemView.findViewById<ConstraintLayout>(R.id.play_ly))!!.setOnClickListener(CollectPlayClickListener(this,position,collectRing,ivPlay))
                 }
 
             }

@@ -20,7 +20,7 @@ class RewardCountdownTimer(
      * Closes both the bound dialog and its underlying dialog when time runs out.
      */
     override fun onFinish() {
-        ActivityUtils.dismissDialog(bindDialog,{})
+        ActivityUtils.showRewardVideo(bindDialog,{})
         parentDialog?.dismiss()
     }
 

@@ -12,15 +12,17 @@ import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.databinding.FragmentVestColorfulRingtoneBinding
 import com.draririo.operagarden.module.base.MYBaseFragment
 import com.draririo.operagarden.module.base.SharedViewModel
+import com.draririo.operagarden.module.home.VestSearchActivity
 import com.draririo.operagarden.util.PlayerUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 
 class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtoneBinding, VestColorfulRingtoneViewModel>() {
-    override val mViewModel: VestColorfulRingtoneViewModel by viewModel()
+    override val mViewModel: VestColorfulRingtoneViewModel by viewModel(state = emptyState())
 
     lateinit var player: ExoPlayer
 
-    lateinit var viewModel: SharedViewModel
+    lateinit var sharedViewModel: SharedViewModel
 
     override fun shouldShowBackButton(): Boolean {
         return false;
@@ -34,10 +36,10 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
 
         player = PlayerUtils.createPlayer(this)
 
-        viewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
+        sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
 
         mViewBinding.search.setOnClickListener { view1: View? ->
-            startFragment(VestColorfulRingtoneSearchFragment())
+            startFragment(VestSearchActivity())
         }
 
         // Built as a callback because tabList is read only after loadTypeList has filled it; the
@@ -85,7 +87,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
     @UnstableApi fun playNextInList() {
         // Adds another observer each time this is called, so repeated calls react to every
         // playlist change more than once.
-        viewModel.playlist.observe(viewLifecycleOwner) { list ->
+        sharedViewModel.playlist.observe(viewLifecycleOwner) { list ->
             list.toString()
             list.size.toString()
             // Because of the size minus one bound, the last item is never played; a list of 3 only

@@ -6,12 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.data.bean.ring.TypeListBean
+import com.draririo.operagarden.data.net.ApiResponse
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.data.source.RingResourceFlow
 import com.draririo.operagarden.module.base.MYBaseViewModel
 import events.PlayEvent
 import kotlinx.coroutines.launch
+import logging.MessageLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -19,7 +21,7 @@ class VestColorfulRingtoneViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
     private val dataSource: AppDataSource,
-    private val mainApi: RingApi
+    val ringApi: RingApi
 ) : MYBaseViewModel(app) {
 
     /**
@@ -30,6 +32,10 @@ class VestColorfulRingtoneViewModel(
     val tabList = arrayListOf<TypeListBean>()
     val playingRingtone = MutableLiveData<RingDataBean>()
     val playingState = MutableLiveData<Boolean>(false)
+
+    /** On the event bus, for the rows' play events. */
+    override val enabled: Boolean
+        get() = true
 
     init {
         dataSource.ringBackTabList()
@@ -52,5 +58,18 @@ class VestColorfulRingtoneViewModel(
             playingRingtone.value = event.ring
         }
 
+    }
+
+    /** Fills [tabList] with the catalogue's ring types, then runs [callback]; a failure is logged. */
+    fun loadTypeList(callback: () -> Unit) {
+        viewModelScope.launch {
+            runCatching {
+                @Suppress("UNCHECKED_CAST")
+                LoadTypeListCoroutine(this@VestColorfulRingtoneViewModel).invoke(this) as ApiResponse<List<TypeListBean>>
+            }.onSuccess {
+                tabList.addAll(it.data.orEmpty())
+                callback()
+            }.onFailure { MessageLogger.log(it) }
+        }
     }
 }

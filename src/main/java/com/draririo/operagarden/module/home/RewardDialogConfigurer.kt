@@ -30,7 +30,7 @@ class RewardDialogConfigurer(
             // countdownTimer reference.
             bindAction = { dialogRewardBinding: DialogRewardBinding, dialog: Dialog? ->
 
-                activity.countDownTimer = RewardCountDownTimer(
+                this@RewardDialogConfigurer.activity.countDownTimer = RewardCountDownTimer(
                     dialogRewardBinding,
                     commonBindDialog,
                     dialog

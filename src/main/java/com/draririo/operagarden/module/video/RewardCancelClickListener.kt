@@ -16,7 +16,7 @@ class RewardCancelClickListener(
             // The timer is cancelled first so that its onFinish cannot run against a dialog that
             // is already dismissed.
             countDownTimer?.cancel()
-            ActivityUtils.execute(this) {}
+            ActivityUtils.showRewardVideo(this) {}
             (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
         }
         // The click is reported to Sensors Data analytics after the dialog is handled.

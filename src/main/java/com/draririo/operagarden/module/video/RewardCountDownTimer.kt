@@ -18,7 +18,7 @@ class RewardCountDownTimer(
 ) : CountDownTimer(5100, 1000) {
 
     override fun onFinish() {
-        ActivityUtils.execute(dialog, NoOpUnitFunction)
+        ActivityUtils.showRewardVideo(dialog, NoOpUnitFunction)
         parentDialog?.dismiss()
     }
 

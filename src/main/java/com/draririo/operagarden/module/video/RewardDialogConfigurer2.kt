@@ -25,8 +25,8 @@ class RewardDialogConfigurer2(
         bind.bindAction = { binding: DialogRewardBinding, dialog: Dialog? ->
             fragment.countDownTimer = object : CountDownTimer(5100, 1000) {
                 override fun onFinish() {
-                    // Swaps in an empty dismiss action so an automatic close triggers no reward.
-                    ActivityUtils.setDismissAction(bind, EmptyRewardAction)
+                    // The countdown ends in the reward video, with nothing to run after it.
+                    ActivityUtils.showRewardVideo(bind, EmptyRewardAction)
                     dialog?.dismiss()
                 }
 

@@ -32,7 +32,7 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
 
     override val mViewModel by viewModel<PageVm>()
 
-    override val viewModel get() = mViewModel
+    override val viewModel: PageVm get() = mViewModel
 
     /**
      * Lazy, so the arguments are read on first use. Without a "type" argument the tab is "川剧".

@@ -1,6 +1,6 @@
 package com.draririo.operagarden.module.mine.down
 
-import com.welsalia.base.arch.ArchClickListener
+import app.click.MultiClickListener
 import com.draririo.operagarden.databinding.DialogRewardBinding
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
@@ -21,7 +21,7 @@ class ShowRewardDialogAction(private val fragment: VideoDownListFragment) : () -
                 DialogClickListener(0, fragment, dialogHolder)
             // 付费
             val confirmPayClickListener =
-                ArchClickListener(fragment, 4)
+                MultiClickListener(fragment, 4)
 
             val dialog = bindDialog<DialogRewardBinding> {
                 ConfigureRewardDialogAction(

@@ -11,10 +11,7 @@ class VideoDownListViewModel(app: Application) :
     MYBaseListViewModel(app) {
     val items = arrayListOf<VideoBean>()
 
-    /**
-     * Appends to the existing list without clearing it, so each load adds the full table again and
-     * repeated loads duplicate entries.
-     */
+    /** Replaces the items with the stored downloads. */
     override suspend fun loadData(): List<Any> {
         // Create the shared database on first use
         if (RingDataBase.instance == null) {
@@ -33,6 +30,7 @@ class VideoDownListViewModel(app: Application) :
         // Non-null here because the block above always assigns the instance before this line.
         val db = RingDataBase.instance!!
 
+        items.clear()
         items.addAll(db.downloadDao().getAll())
 
         return items

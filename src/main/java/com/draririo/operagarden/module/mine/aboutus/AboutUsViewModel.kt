@@ -1,0 +1,8 @@
+package com.draririo.operagarden.module.mine.aboutus
+
+import android.app.Application
+
+import com.draririo.operagarden.module.base.MYBaseViewModel
+
+/** A view model that only the Koin module names: the constructor its factory calls. */
+class AboutUsViewModel(app: Application) : MYBaseViewModel(app)
