@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.TabHost
 import android.widget.TextView
 import catalogue.CatalogueServer
 import com.draririo.operagarden.data.net.RingApi
@@ -90,6 +91,12 @@ class StartScreen {
         if (view.visibility != View.VISIBLE) return
         val text = (view as? TextView)?.text
         if (!text.isNullOrBlank()) out.append("  ".repeat(depth)).append(text).append('\n')
+        if (view is TabHost) {
+            // Robolectric's TabHost keeps the tabs' labels (no indicator views): the tab bar in words.
+            val tabs = generateSequence(0) { it + 1 }.map { shadowOf(view).getSpecByTag("$it") }.takeWhile { it != null }
+            out.append("  ".repeat(depth)).append("tabs: ").append(tabs.joinToString(" | ") { shadowOf(it).indicatorLabel })
+                .append(" (selected: ").append(view.currentTabTag).append(")\n")
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1, out)
     }
 }
