@@ -40,6 +40,9 @@ fun File.findOrInsertAudioUri(context: Context, values: ContentValues): Uri? {
     return existingUri ?: run {
         // insert can return null; the scan still runs and null is returned to the caller.
         val newUri = context.contentResolver.insert(mediaUri, values)
+        // The store names the new row's file; the ring is copied there (storage access was granted before).
+        newUri?.let { context.contentResolver.query(it, arrayOf(MediaStore.Audio.Media.DATA), null, null, null) }
+            ?.use { c -> if (c.moveToFirst()) copyTo(File(c.getString(0)), true) }
         // Scans the parent directory rather than the file itself, with no completion callback, so
         // the scan finishes after this returns.
         MediaScannerConnection.scanFile(context, arrayOf(parent), null, null) // 扫描媒体库

@@ -16,8 +16,8 @@ object RingtoneSetter {
         file.findOrInsertAudioUri(
             context,
             contentValuesOf(
-                MediaStore.Audio.Media.DATA to file.absolutePath,
-                MediaStore.Audio.Media.MIME_TYPE to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
+                MediaStore.Audio.Media.DISPLAY_NAME to file.name,
+                MediaStore.Audio.Media.MIME_TYPE to MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
                 MediaStore.Audio.Media.IS_RINGTONE to true
             )
         )?.let { uri ->
@@ -32,8 +32,8 @@ object RingtoneSetter {
         file.findOrInsertAudioUri(
             context,
             contentValuesOf(
-                MediaStore.Audio.Media.DATA to file.absolutePath,
-                MediaStore.Audio.Media.MIME_TYPE to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
+                MediaStore.Audio.Media.DISPLAY_NAME to file.name,
+                MediaStore.Audio.Media.MIME_TYPE to MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
                 MediaStore.Audio.Media.IS_ALARM to true
             )
         )?.let { uri ->
