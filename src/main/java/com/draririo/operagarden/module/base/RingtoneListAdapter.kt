@@ -164,7 +164,7 @@ class RingtoneListAdapter(
                         } else if (com.welsalia.common.util.AhzyCommonUtils.isVipFeatureOn()) {
                             AhzyVipFragment.showVipDialog(
                                 view.context as FragmentActivity,
-                                { },
+                                ShowBindDialogAction(this, view),
                                 DownloadWithAdAction(view, bean, this)
                             )
                         } else {
