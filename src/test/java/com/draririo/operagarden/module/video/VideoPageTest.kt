@@ -1,5 +1,7 @@
 package com.draririo.operagarden.module.video
 
+import android.content.Context
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.draririo.operagarden.Pages
@@ -10,10 +12,14 @@ import com.draririo.operagarden.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class VideoPageTest {
@@ -75,5 +81,23 @@ class VideoPageTest {
         rows.clickRow(0, R.id.item_vest_video_play_download)
         rows.clickRow(0, R.id.item_vest_video_play_download)
         waitFor { db { downloadDao().getAll() }.map { it.text } == listOf("贵妃醉酒", "贵妃醉酒") }
+    }
+
+    @Test
+    fun vipOnlyVideoAsksANonVipUserFirstAndTheDetailOptionsDialogCollectsOnOk() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("ahzy_config", Context.MODE_PRIVATE).edit().putBoolean("vip_feature", true).commit()
+        val rows = Pages.open(VestVideoFragment::class.java).list("精选").rows()
+        rows.clickRow(1, R.id.mine_play_item_video_title)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals("观看视频免费看戏", ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.tip).text)
+
+        rows.clickRow(0, R.id.mine_play_item_video_title)
+        val detail = Pages.openNextStarted() as VideoDetailItemFragment
+        detail.dataBinding.recyclerViewVideo.clickRow(1, R.id.mine_play_item_video_title)
+        val options = ShadowDialog.getLatestDialog()
+        assertEquals("免费听戏一次", options.requireViewById<TextView>(android.R.id.message).text)
+        options.requireViewById<View>(android.R.id.button1).performClick()
+        waitFor { db { videoCollectDao().getAll() }.map { it.id } == listOf(1) }
     }
 }

@@ -1,0 +1,65 @@
+package com.draririo.operagarden.module.mine.collect
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.draririo.operagarden.Pages
+import com.draririo.operagarden.Pages.clickRow
+import com.draririo.operagarden.Pages.db
+import com.draririo.operagarden.Pages.waitFor
+import com.draririo.operagarden.R
+import com.draririo.operagarden.data.bean.VideoCollect
+import com.draririo.operagarden.data.bean.ring.CollectRing
+import com.draririo.operagarden.module.video.VideoDetailItemFragment
+import com.welsalia.common.VipManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class CollectPagesTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun reset() {
+        Pages.closeDb()
+        VipManager.vipForTest = false
+    }
+
+    @Test
+    fun collectedRingShowsAndLeavesOnDelete() {
+        db { collectRingDao().insert(CollectRing(null, 101, "游园", 0, "u1", 1, 2)) }
+        val rows = Pages.open(CollectListFragment::class.java).requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rows.childCount == 1 }
+        assertEquals("游园", ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).let { (it as TextView).text })
+
+        rows.clickRow(0, R.id.delete_ring)
+        waitFor { rows.adapter!!.itemCount == 0 }
+        assertEquals(emptyList<CollectRing>(), db { collectRingDao().getAll() })
+    }
+
+    @Test
+    fun vipOnlyCollectedVideoAsksNonVipToWatchARewardAndOpensForVip() {
+        app.getSharedPreferences("ahzy_config", Context.MODE_PRIVATE).edit().putBoolean("vip_feature", true).commit()
+        db { videoCollectDao().insert(VideoCollect(null, 2, "天仙配", true, "4210", "5033", null, "v.mp4")) }
+        val rows = Pages.open(VideoListFragment::class.java).requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+
+        rows.clickRow(0)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.rewad_shiping))
+
+        VipManager.vipForTest = true
+        rows.clickRow(0)
+        val detail = Pages.openNextStarted() as VideoDetailItemFragment
+        assertEquals("v.mp4", detail.viewModel.videoUrl)
+    }
+}
