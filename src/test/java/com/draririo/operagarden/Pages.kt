@@ -14,6 +14,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Test helpers: pages opened as IntentStarter opens them, the main looper run, the app's database read. */
 object Pages {
@@ -27,11 +28,14 @@ object Pages {
     /** The page of the host activity that the app started last. */
     fun openNextStarted(): Fragment = openStarted(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!)
 
+    /** The host activity opened last. */
+    lateinit var shown: ActivityController<FragmentAttachActivity>
+
     private fun openStarted(intent: Intent): Fragment {
         intent.setClass(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        shown = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
         idle()
-        return activity.supportFragmentManager.fragments.single()
+        return shown.get().supportFragmentManager.fragments.single()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -12,6 +12,7 @@ import com.draririo.operagarden.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,7 +56,7 @@ class VideoPageTest {
     }
 
     @Test
-    fun openingARowStartsTheDetailWithItsUrlPlaying() {
+    fun openingARowStartsTheDetailWithItsUrlPlayingWhileItIsShown() {
         val list = Pages.open(VestVideoFragment::class.java).list("精选")
         list.rows().clickRow(0, R.id.mine_play_item_video_title)
 
@@ -64,6 +65,12 @@ class VideoPageTest {
         assertEquals("audio/ring101.wav", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
         assertEquals(2, detail.dataBinding.recyclerViewVideo.adapter!!.itemCount)
+        Pages.shown.pause()
+        assertFalse(player.playWhenReady)
+        Pages.shown.resume()
+        assertTrue(player.playWhenReady)
+        Pages.shown.pause().stop().destroy()
+        assertNull(detail.dataBinding.playerView.player)
     }
 
     @Test
