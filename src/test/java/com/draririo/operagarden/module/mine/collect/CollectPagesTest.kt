@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,11 +37,16 @@ class CollectPagesTest {
     }
 
     @Test
-    fun collectedRingShowsAndLeavesOnDelete() {
+    fun collectedRingShowsPlaysAndLeavesOnDelete() {
         db { collectRingDao().insert(CollectRing(null, 101, "游园", 0, "u1", 1, 2)) }
-        val rows = Pages.open(CollectListFragment::class.java).requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val page = Pages.open(CollectListFragment::class.java)
+        val rows = page.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         waitFor { rows.childCount == 1 }
         assertEquals("游园", ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).let { (it as TextView).text })
+
+        rows.clickRow(0, R.id.play_ly)
+        assertEquals("u1", page.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(page.player.playWhenReady)
 
         rows.clickRow(0, R.id.delete_ring)
         waitFor { rows.adapter!!.itemCount == 0 }

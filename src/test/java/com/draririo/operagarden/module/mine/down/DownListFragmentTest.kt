@@ -11,6 +11,7 @@ import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.ring.DownRing
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +23,16 @@ class DownListFragmentTest {
     fun closeDatabase() = Pages.closeDb()
 
     @Test
-    fun downloadedRingShowsAndLeavesOnDelete() {
-        db { downRingDao().insert(DownRing(null, 201, "断桥", 0, "http://127.0.0.1/d.mp3", 5, 6)) }
-        val rows = Pages.open(DownListFragment::class.java).requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+    fun downloadedRingShowsPlaysAndLeavesOnDelete() {
+        db { downRingDao().insert(DownRing(null, 201, "断桥", 0, "d.mp3", 5, 6)) }
+        val page = Pages.open(DownListFragment::class.java)
+        val rows = page.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         waitFor { rows.childCount == 1 }
         assertEquals("断桥", ((rows.getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text)
+
+        rows.clickRow(0)
+        assertEquals("d.mp3", page.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(page.player.playWhenReady)
 
         rows.clickRow(0, R.id.delete_ring)
         waitFor { rows.adapter!!.itemCount == 0 }
