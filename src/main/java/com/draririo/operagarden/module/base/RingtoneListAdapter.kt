@@ -264,7 +264,7 @@ class RingtoneListAdapter(
             // shows the same random labels again instead of new ones. The cache is keyed by
             // position, not by item, so it stays with the slot when the list contents change.
             val labels = labelCache.get(position) ?: run {
-                SEPARATORS.shuffled().subList(0, Random.nextInt(3) + 1).let {
+                SEPARATORS.shuffled().take(Random.nextInt(3) + 1).let {
                     // The fixed label always comes first with id 0. The randomly picked ones
                     // follow with ids counted from 1.
                     listOf(Labels(0, "彩铃")) + it.mapIndexed { index, section ->
