@@ -40,13 +40,13 @@ object Pages {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-    fun waitFor(condition: () -> Boolean) {
+    fun waitFor(what: String = "the condition", condition: () -> Boolean) {
         repeat(300) {
             idle()
             if (condition()) return
             Thread.sleep(10)
         }
-        fail("timed out")
+        fail("timed out waiting for $what")
     }
 
     /** Clicks the view [id] (or the whole row) of the row at [position] once the list shows it. */

@@ -38,7 +38,15 @@ abstract class BaseListViewModel(app: Application) : AndroidViewModel(app) {
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
-    private fun load(next: Int) = launch {
+    private var loading: Job? = null
+
+    /** A newer load replaces one still running, so the list shows the latest answer. */
+    private fun load(next: Int) {
+        loading?.cancel()
+        loading = launch { show(next) }
+    }
+
+    private suspend fun show(next: Int) {
         page = next
         val data = withContext(Dispatchers.IO) { loadData() }
         if (next == 1) list.clear()

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import catalogue.CatalogueServer
+import com.draririo.operagarden.Pages.waitFor
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.data.db.RingDataBase
@@ -32,7 +33,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -181,12 +181,4 @@ class RingActionsTest {
 
     private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
 }

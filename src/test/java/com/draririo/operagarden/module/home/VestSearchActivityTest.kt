@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import catalogue.CatalogueServer
+import com.draririo.operagarden.Pages.waitFor
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.module.base.RingtoneListAdapter
@@ -19,7 +20,6 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -101,12 +101,4 @@ class VestSearchActivityTest {
 
     private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
 }
