@@ -30,6 +30,7 @@ import com.draririo.operagarden.module.video.VideoDetailViewModel
 import com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneListViewModel
 import com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneListViewModel1
 import com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneViewModel
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel
 import com.welsalia.common.net.AhzyApi
 import java.io.File
 import org.koin.android.ext.koin.androidApplication
@@ -39,7 +40,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import parameter.DefinitionArgs
 
-/** The app's Koin module: its data sources and APIs, and a view-model definition per factory. */
+/** The app's Koin module: its data sources and APIs, a view-model definition per factory, and the red-packet screen's. */
 val appModule = module {
     single { RingApi.retrofit().create(RingApi::class.java) }
     single { RingApi.retrofit().create(AhzyApi::class.java) }
@@ -55,6 +56,7 @@ val appModule = module {
     viewModelOf<DownloadViewModel>(AppModuleViewModelFactory23())
     viewModelOf<DownListViewModel>(AppModuleViewModelFactory24())
     viewModelOf<VestMainViewModel>(AppModuleViewModelFactory1())
+    viewModel { PinXiXiWechatListViewModel(get()) }
     viewModelOf<VestSearchViewModel>(AppModuleViewModelFactory7())
     viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
     viewModelOf<PageVm>(AppModuleViewModelFactory18())

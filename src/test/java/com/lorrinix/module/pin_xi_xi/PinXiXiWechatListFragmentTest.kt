@@ -14,21 +14,14 @@ import com.lorrinix.databinding.PinXiXiDialogGitLayoutBinding
 import com.lorrinix.databinding.PinXiXiDialogRedEnvelopeLayoutBinding
 import com.lorrinix.databinding.PinXiXiDialogSprintLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -43,17 +36,9 @@ class PinXiXiWechatListFragmentTest {
     fun showScreen() {
         // Animators end at once (as with animations off), so the long idles stay quick.
         ValueAnimator.setDurationScale(0f)
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { PinXiXiWechatListViewModel(get()) } })
-        }
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
-
-    @After
-    fun stop() = stopKoin()
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 

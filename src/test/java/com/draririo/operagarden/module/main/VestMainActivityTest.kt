@@ -8,10 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import catalogue.CatalogueServer
+import com.draririo.operagarden.Pages
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.draririo.operagarden.module.mine.VestMineFragment
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import event.ChangeTabEvent
@@ -20,6 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,10 +31,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow.extract
 import org.robolectric.shadows.ShadowTabHost
-import org.robolectric.annotation.Config
-import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 // The activity's System.currentTimeMillis() on Robolectric's clock, which the tests move.
@@ -102,6 +105,15 @@ class VestMainActivityTest {
         assertEquals(0, notices(launch(Duration.ofSeconds(2)))) // the same day
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 86_400_000)
         assertEquals(1, notices(launch(Duration.ofSeconds(2)))) // the next day
+    }
+
+    @Test
+    fun theRedPacketScreenOpensAtLaunchOnlyWhenItsSwitchIsOn() {
+        launch()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        switch("pin_xi_xi")
+        launch()
+        assertTrue(Pages.openNextStarted() is PinXiXiWechatListFragment)
     }
 
     private fun notices(activity: VestMainActivity) =
