@@ -52,7 +52,7 @@ class MultiClickListener(private val target: Any, private val type: Int): View.O
                 }
             }
             // Types 3 and above open VipFragment with intent_vip_from false; 3 expects the collect
-            // VideoListFragment, anything else the video module one.
+            // VideoListFragment, anything else any page (the video list, the downloaded videos).
             3 -> {
                 val starter = IntentStarter(target as VideoListFragment)
                 starter.putExtra("intent_vip_from", false)
@@ -60,7 +60,7 @@ class MultiClickListener(private val target: Any, private val type: Int): View.O
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val starter = IntentStarter(target as com.draririo.operagarden.module.video.VideoListFragment)
+                val starter = IntentStarter(target as androidx.fragment.app.Fragment)
                 starter.putExtra("intent_vip_from", false)
                 starter.startFragment(VipFragment::class.java)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
