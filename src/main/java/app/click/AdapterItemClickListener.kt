@@ -2,6 +2,7 @@ package app.click
 
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -23,6 +24,8 @@ class AdapterItemClickListener(private val adapter: Any,private val data: Any,pr
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
+                // A holder that is being removed or rebound has no position, so no item to report.
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return
                 // here the first argument is the listener and the second the list adapter
                 (adapter as ChildClickListener<Any?>).onItemChildClick(v, v, (data as ListAdapter<*, *>).currentList[
                     holder.adapterPosition], holder.adapterPosition)

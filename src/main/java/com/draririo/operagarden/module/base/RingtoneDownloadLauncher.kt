@@ -7,21 +7,24 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.net.AhzyApi
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.di.StorageQualifiers
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 import java.io.File
 import java.io.FileOutputStream
+import logging.MessageLogger
 
-// Downloads the ring on the IO dispatcher and reports the saved file on the main thread.
+// Downloads the ring on the IO dispatcher and reports the saved file on the main thread; a failed
+// download is logged.
 internal class RingtoneDownloadLauncher(
     private val context: Context,
     private val item: RingDataBean,
     private val onSuccess: ((File) -> Unit)?
 ) : () -> Unit {
     override fun invoke() {
-        (context as LifecycleOwner).lifecycleScope.launch {
+        (context as LifecycleOwner).lifecycleScope.launch(CoroutineExceptionHandler { _, e -> MessageLogger.log(e) }) {
             withContext(Dispatchers.IO) {
                 val body = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value.download(item.url)
                 val inputStream = body.byteStream().buffered()

@@ -25,7 +25,8 @@ suspend fun toggleCollectCoroutine(
                 ToastUtils.showToast(view.context, "取消收藏！")
                 // Stops at the first id match, so at most one row is removed.
                 break
-            } else {
+            } else if (i == list.size - 1) {
+                // No stored row matched, so the item is collected once.
                 holder.collectRing(view, item)
             }
         }

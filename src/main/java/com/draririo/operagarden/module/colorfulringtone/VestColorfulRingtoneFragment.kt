@@ -85,14 +85,13 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
     }
 
     @UnstableApi fun playNextInList() {
-        // Adds another observer each time this is called, so repeated calls react to every
-        // playlist change more than once.
+        // Replaces the observer of an earlier call, so each playlist change is handled once.
+        sharedViewModel.playlist.removeObservers(viewLifecycleOwner)
         sharedViewModel.playlist.observe(viewLifecycleOwner) { list ->
             list.toString()
             list.size.toString()
-            // Because of the size minus one bound, the last item is never played; a list of 3 only
-            // plays indices 0 and 1.
-            if (playIndex < list.size - 1) {
+            // A list of 3 plays indices 0, 1 and 2, one per change.
+            if (playIndex < list.size) {
                 PlayerUtils.loadUrl(player, list[playIndex].url)
                 player.play()
                 // Advanced only after a load, so the index stops moving once it reaches the bound.
@@ -102,8 +101,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
     }
 
     /**
-     * Shared by every playlist observer and never reset, so playback resumes where the last call
-     * stopped.
+     * Never reset, so playback resumes where the last call stopped.
      */
     var playIndex = defaultPosition
 

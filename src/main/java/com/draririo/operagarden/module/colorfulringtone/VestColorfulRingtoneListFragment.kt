@@ -14,7 +14,7 @@ import com.draririo.operagarden.module.base.RingtoneListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * One page of the ringtone tab: the rings of the type in its arguments ("item"), a further page each
+ * One page of the ringtone tab: the rings of the type in its arguments ("item"), loaded again each
  * time the list is scrolled to its end. A row's playing state is the tab's playing ring.
  */
 @UnstableApi

@@ -30,7 +30,8 @@ class VestColorfulRingtoneListViewModel(
      */
     override suspend fun loadRingtones(): List<RingDataBean> {
         // The response data is cast to RingPageBean, so any other payload type throws a
-        // ClassCastException.
+        // ClassCastException. Each load replaces the rings of the one before.
+        list.clear()
         list.addAll((dataSource.ringBackApi.getAudioList(mTypeBean!!.id, "1Z37mVXZm5W1VYdVWZU312fV20f1k4").data as RingPageBean).content)
         // The drawable is chosen by the type's display name, and every loaded entry gets the same
         // one.

@@ -1,11 +1,11 @@
 package com.draririo.operagarden.module.video
 
 import java.util.Objects
+import logging.MessageLogger
 
 class ErrorLogger {
     suspend operator fun invoke(e: Throwable?) {
-        // The string is built and then dropped. The error is neither logged nor rethrown.
-        Objects.toString(e)
+        MessageLogger.log(Objects.toString(e))
 
     }
 }

@@ -75,9 +75,10 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
                 recyclerView.adapter = this@VideoListFragment.adapter
         }
 
-        // Observed with the activity as owner. toList hands submitList a new list each time,
-        // because ListAdapter skips diffing when it gets the same list instance again.
-        mViewModel.videoList.observe(requireActivity()) { adapter.submitList(it.toList()) }
+        // Observed with the view's lifecycle as owner, so the observer leaves with the view. toList
+        // hands submitList a new list each time, because ListAdapter skips diffing when it gets the
+        // same list instance again.
+        mViewModel.videoList.observe(viewLifecycleOwner) { adapter.submitList(it.toList()) }
     }
 
     companion object {

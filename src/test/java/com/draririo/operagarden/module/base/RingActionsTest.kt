@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** The actions of a ring row, hosted by the search page opened with a hot word, and of its settings sheet. */
@@ -103,6 +104,25 @@ class RingActionsTest {
         idleFor(Duration.ofSeconds(1))
         assertFalse(File(app.filesDir, "escaped.wav").exists())
         assertEquals("${first.name}下载完成", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aDownloadWithTheServerDownIsLoggedAndSavesNoFile() {
+        // As on Android, an exception that reaches the main thread's end would end the app.
+        val crashes = mutableListOf<Throwable>()
+        val androidHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            server.close()
+            tap(R.id.download)
+            waitFor("the failed download") {
+                crashes.isNotEmpty() || ShadowLog.getLogsForTag("MessageLogger").any { "ConnectException" in it.msg }
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(androidHandler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertFalse(File(downloadDir, "${ring.name}.wav").exists())
     }
 
     @Test

@@ -72,6 +72,13 @@ class VestColorfulRingtoneFragmentTest {
             val counts = row.context.getString(R.string.ring_counts, ring.collectNum, ring.downNum)
             assertTrue(texts(row).containsAll(listOf(ring.name, counts)))
         }
+
+        // Scrolling to the end loads the page again: each ring still shows once.
+        val page = tab.childFragmentManager.findFragmentByTag("f6") as VestColorfulRingtoneListFragment
+        val shown = page.mViewModel.rings.value
+        page.mViewModel.loadMore()
+        waitFor("the reload") { page.mViewModel.rings.value !== shown }
+        assertEquals(rings.map { it.name }, page.mViewModel.rings.value!!.map { it.name })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.draririo.operagarden.module.video
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -71,6 +72,14 @@ class VideoPageTest {
         assertTrue(player.playWhenReady)
         Pages.shown.pause().stop().destroy()
         assertNull(detail.dataBinding.playerView.player)
+    }
+
+    @Test
+    fun aRemovedListPageLeavesNoObserverOnItsVideos() {
+        val page = Pages.open(VideoListFragment::class.java, Intent().putExtra("type", "豫剧"))
+        waitFor { page.rows().childCount > 0 }
+        Pages.shown.get().supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.mViewModel.videoList.hasObservers())
     }
 
     @Test

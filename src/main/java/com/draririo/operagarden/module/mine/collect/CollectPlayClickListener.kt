@@ -9,9 +9,10 @@ import com.draririo.operagarden.data.bean.ring.CollectRing
 
 class CollectPlayClickListener(private val fragment: CollectListFragment, private val position: Int, private val item: CollectRing, private val imageView: ImageView) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Plays when the list still holds this item at its position; any other result stops the
-        // player.
-        val last = fragment.viewModel.list[position] == item
+        // Plays unless the player already holds this item and is loading or playing it; then it
+        // stops the player.
+        val last = fragment.player.currentMediaItem != MediaItem.fromUri(item.url) ||
+            fragment.player.playbackState !in Player.STATE_BUFFERING..Player.STATE_READY
         if (last) {
             imageView.setImageResource(R.drawable.ic_pause_24)
             fragment.player.setMediaItem(MediaItem.fromUri(item.url))

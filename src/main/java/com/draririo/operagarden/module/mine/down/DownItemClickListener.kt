@@ -3,6 +3,7 @@ package com.draririo.operagarden.module.mine.down
 import android.view.View
 import android.widget.ImageView
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.ring.DownRing
 
@@ -13,10 +14,10 @@ class DownItemClickListener(
     private val icon: ImageView,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val list = fragment.viewModel.items
-        // The tapped row plays only if the list still holds this item at the captured position; if
-        // the list has shifted, playback stops instead.
-        if (list[position] == item) {
+        // The tapped row plays unless the player already holds its ring and is loading or playing
+        // it; then playback stops.
+        if (fragment.player.currentMediaItem != MediaItem.fromUri(item.url) ||
+            fragment.player.playbackState !in Player.STATE_BUFFERING..Player.STATE_READY) {
             icon.setImageResource(R.mipmap.ic_inner_detail_stop)
             fragment.player.apply {
                 setMediaItem(MediaItem.fromUri(item.url))

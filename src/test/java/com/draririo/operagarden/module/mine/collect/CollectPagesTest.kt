@@ -1,8 +1,10 @@
 package com.draririo.operagarden.module.mine.collect
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import com.draririo.operagarden.Pages
 import com.draririo.operagarden.Pages.clickRow
@@ -44,9 +46,12 @@ class CollectPagesTest {
         waitFor { rows.childCount == 1 }
         assertEquals("游园", ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).let { (it as TextView).text })
 
-        rows.clickRow(0, R.id.play_ly)
+        val play = rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.play_ly)
+        play.performClick()
         assertEquals("u1", page.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(page.player.playWhenReady)
+        play.performClick()
+        assertEquals(Player.STATE_IDLE, page.player.playbackState)
 
         rows.clickRow(0, R.id.delete_ring)
         waitFor { rows.adapter!!.itemCount == 0 }

@@ -2,6 +2,7 @@ package com.draririo.operagarden.module.mine.down
 
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import com.draririo.operagarden.Pages
 import com.draririo.operagarden.Pages.clickRow
@@ -30,9 +31,12 @@ class DownListFragmentTest {
         waitFor { rows.childCount == 1 }
         assertEquals("断桥", ((rows.getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text)
 
-        rows.clickRow(0)
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        row.performClick()
         assertEquals("d.mp3", page.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(page.player.playWhenReady)
+        row.performClick()
+        assertEquals(Player.STATE_IDLE, page.player.playbackState)
 
         rows.clickRow(0, R.id.delete_ring)
         waitFor { rows.adapter!!.itemCount == 0 }
