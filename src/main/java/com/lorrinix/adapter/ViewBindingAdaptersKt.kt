@@ -18,10 +18,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @BindingAdapter(value = ["bindTimestampToString", "bindTimestampPattern"], requireAll = false)
-fun TextView.setTimestampText(timestamp: Long){
+fun TextView.setTimestampText(timestamp: Long, pattern: String?){
     val date = Date(timestamp)
-    // hh is the 12-hour clock with no AM/PM marker, so 09:00 and 21:00 print the same.
-    val text = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(date)
+    // HH is the 24-hour clock, so 09:00 and 21:00 print apart.
+    val text = SimpleDateFormat(pattern ?: "yyyy-MM-dd HH:mm:ss").format(date)
     this.setText(text)
 }
 
@@ -36,9 +36,9 @@ fun View.setClickScale(evaluate: Float) {
     requireAll = false
 )
 /**
- * A null delay starts at once; duration is fixed at 2000 ms whatever bindFadeInDuration holds.
+ * A null delay starts at once; a null duration takes 2000 ms.
  */
-fun View.setFadeIn(isFadeIn: Boolean, startDelay: Long?){
+fun View.setFadeIn(isFadeIn: Boolean, duration: Long?, startDelay: Long?){
     if (!isFadeIn){
         return
     }
@@ -48,7 +48,7 @@ fun View.setFadeIn(isFadeIn: Boolean, startDelay: Long?){
     animate()
         .setStartDelay(startDelay ?: 0L) // 延迟时间
         .alpha(1f) // 透明度变为1
-        .setDuration(2000) // 动画持续时间 2000 毫秒
+        .setDuration(duration ?: 2000) // 动画持续时间，默认 2000 毫秒
         .setInterpolator(AccelerateDecelerateInterpolator())
         .start()
 }
@@ -57,7 +57,7 @@ fun View.setFadeIn(isFadeIn: Boolean, startDelay: Long?){
     value = ["bindFlicker", "bindFlickerDuration"],
     requireAll = false
 )
-fun View.setFlicker(flicker: Boolean){
+fun View.setFlicker(flicker: Boolean, duration: Long?){
     // 1. 获取已绑定的ValueAnimator（临时存到View的tag中）
     var flickeringImageAnim = this.getTag(R.id.flicker_anim_tag) as? ValueAnimator
     // A running animator is reused so repeated true bindings do not stack update listeners.
@@ -67,7 +67,7 @@ fun View.setFlicker(flicker: Boolean){
 
         // 3. 创建缩放动画
         flickeringImageAnim = ValueAnimator.ofFloat(0.9f, 1.1f).apply {
-            duration = 500L
+            this.duration = duration ?: 500L
             interpolator = AnticipateOvershootInterpolator()
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
@@ -102,6 +102,8 @@ fun View.setSlideInFromLeft(slideInFromLeft: Boolean, duration: Long?) {
         // Starting 150px past the full screen width keeps the view off screen even if its own left
         // edge sits right of zero.
         val firstValue = -screenWidth.toFloat() - 150f
+        // The width the view has now, which it grows back to as it slides in.
+        val viewWidth = this.width
         this.translationX = firstValue
         // 关键：设置宽高为0，避免占用空间
         this.layoutParams.width = 0
@@ -116,10 +118,10 @@ fun View.setSlideInFromLeft(slideInFromLeft: Boolean, duration: Long?) {
             val value = animation.animatedValue as Float
             this.translationX = value
             // 计算从左侧进入屏幕的宽度比例（0~1）
-            val slideRatio = (value -firstValue) / screenWidth  // 例如：-1000→0，slideRatio从0~1
+            val slideRatio = (value -firstValue) / -firstValue  // 例如：-1000→0，slideRatio从0~1
             if (slideRatio > 0f) {
                 // 恢复View的宽度（从0→实际宽度）
-                this.layoutParams.width =  (screenWidth * slideRatio).toInt()
+                this.layoutParams.width =  (viewWidth * slideRatio).toInt()
                 this.requestLayout()
             }
         }
@@ -189,18 +191,25 @@ fun TextView.setDecimalPointText(
     requireAll = false
 )
 fun ImageView.setUrinaryFibrillation(
-    viewModel: Boolean?
+    viewModel: Boolean?,
+    isView: Boolean?,
+    angle: Float?,
+    duration: Long?,
+    times: Int?,
+    pause: Long?
 ){
-    // A null flag is treated as true, so the shake runs by default.
+    // A null flag is treated as true, so the shake runs by default; false starts none.
     val evaluate = viewModel ?: true
+    if (!evaluate) return
+    // Unless isView asks to move the view, it turns about its centre.
     post(
         ShakeRunnable(
-                evaluate,
+                isView ?: false,
                 this,
-                2,
-                500,
-                5f,
-                250
+                times ?: 2,
+                pause ?: 500,
+                angle ?: 5f,
+                duration ?: 250
             )
     )
 }
@@ -231,6 +240,6 @@ fun View.setCornerRadius(radius: Float) {
 
 // 绑定View的背景资源
 @BindingAdapter(value = ["bg_res"], requireAll = false)
-fun setBackgroundRes(@DrawableRes resId: Int, imageView: ImageView) {
+fun setBackgroundRes(imageView: ImageView, @DrawableRes resId: Int) {
     imageView.setBackgroundResource(resId)
 }

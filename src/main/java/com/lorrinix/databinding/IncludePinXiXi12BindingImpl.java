@@ -201,8 +201,8 @@ public class IncludePinXiXi12BindingImpl extends IncludePinXiXi12Binding impleme
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelOStageEqual12, 500L);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView2, viewModelOStageEqual12, 1500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelOStageEqual12, null, 500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView2, viewModelOStageEqual12, null, 1500L);
         }
         // Scale, click and flicker setup runs only on a first or full binding, never on a stage
         // change alone.
@@ -213,9 +213,9 @@ public class IncludePinXiXi12BindingImpl extends IncludePinXiXi12Binding impleme
             com.lorrinix.adapter.ViewBindingAdaptersKt.setClickScale(this.mboundView4, 1.5f);
             ClickBinder.bindClick(this.mboundView4, mCallback11);
             com.lorrinix.adapter.ViewBindingAdaptersKt.setClickScale(this.mboundView5, 1.5f);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setUrinaryFibrillation(this.mboundView5, null);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setUrinaryFibrillation(this.mboundView5, null, null, null, null, null, null);
             ClickBinder.bindClick(this.mboundView5, mCallback12);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFlicker(this.mboundView6, true);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFlicker(this.mboundView6, true, null);
         }
     }
 

@@ -86,9 +86,9 @@ class IncludePinXiXi13BindingImpl : IncludePinXiXi13Binding, CallbackClickListen
         }
         if ((dirtyFlags and 0x0dL) != 0L) {
             // Staggered delays of 500, 1000 and 1500 ms reveal the three views in turn.
-            mboundView1.setFadeIn(viewModelStagePinXiXi13,500L)
-            mboundView2.setFadeIn(viewModelStagePinXiXi13,1000L)
-            mboundView3.setFadeIn(viewModelStagePinXiXi13,1500L)
+            mboundView1.setFadeIn(viewModelStagePinXiXi13, null, 500L)
+            mboundView2.setFadeIn(viewModelStagePinXiXi13, null, 1000L)
+            mboundView3.setFadeIn(viewModelStagePinXiXi13, null, 1500L)
         }
         // Only on a full invalidate are these static bindings applied, so click and flicker
         // listeners are set once rather than on every stage change.
@@ -98,7 +98,7 @@ class IncludePinXiXi13BindingImpl : IncludePinXiXi13Binding, CallbackClickListen
             ClickBinder.bindClick(
                 mboundView4,mCallback8,
             )
-            mboundView5.setFlicker(true)
+            mboundView5.setFlicker(true, null)
         }
 
     }

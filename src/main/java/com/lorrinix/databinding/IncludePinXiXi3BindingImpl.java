@@ -194,8 +194,8 @@ public class IncludePinXiXi3BindingImpl extends IncludePinXiXi3Binding implement
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelOStageEqual3, 500L);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView2, viewModelOStageEqual3, 1500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelOStageEqual3, null, 500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView2, viewModelOStageEqual3, null, 1500L);
         }
         // Click scale, click listeners and flicker are set only on a first or full binding, not on
         // stage changes.
@@ -204,9 +204,9 @@ public class IncludePinXiXi3BindingImpl extends IncludePinXiXi3Binding implement
             com.lorrinix.adapter.ViewBindingAdaptersKt.setClickScale(this.mboundView3, 1.5f);
             ClickBinder.bindClick(this.mboundView3, mCallback1);
             com.lorrinix.adapter.ViewBindingAdaptersKt.setClickScale(this.mboundView4, 1.5f);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setUrinaryFibrillation(this.mboundView4, null);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setUrinaryFibrillation(this.mboundView4, null, null, null, null, null, null);
             ClickBinder.bindClick(this.mboundView4, mCallback2);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFlicker(this.mboundView5, true);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFlicker(this.mboundView5, true, null);
         }
     }
 

@@ -125,7 +125,7 @@ public class IncludePinXiXi4BindingImpl extends IncludePinXiXi4Binding {
                 updateLiveDataRegistration(0, viewModelStage);
                 // read viewModel.stage.getValue() == 4
                 viewModelStageEqual4 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStage != null ? viewModelStage.getValue() : null) == 4;
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelStageEqual4, 500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelStageEqual4, null, 500L);
         }
     }
 }

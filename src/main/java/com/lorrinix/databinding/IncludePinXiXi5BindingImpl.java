@@ -125,7 +125,7 @@ public class IncludePinXiXi5BindingImpl extends IncludePinXiXi5Binding {
                 updateLiveDataRegistration(0, viewModelStage);
                 // read viewModel.stage.getValue() == 5
                 viewModelStageEqual5 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStage != null ? viewModelStage.getValue() : null) == 5;
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelStageEqual5, 500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelStageEqual5, null, 500L);
         }
     }
 }

@@ -137,14 +137,14 @@ public class IncludePinXiXi6BindingImpl extends IncludePinXiXi6Binding implement
                 updateLiveDataRegistration(0, viewModelStage);
                 // read viewModel.stage.getValue() == 6
                 viewModelStageEqual6 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStage != null ? viewModelStage.getValue() : null) == 6;
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelStageEqual6, 500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelStageEqual6, null, 500L);
         }
         // The button is set up on a first or full binding only.
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.lorrinix.adapter.ViewBindingAdaptersKt.setClickScale(this.mboundView2, 1.5f);
             ClickBinder.bindClick(this.mboundView2, mCallback1);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFlicker(this.mboundView2, true);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFlicker(this.mboundView2, true, null);
         }
     }
 

@@ -125,7 +125,7 @@ public class IncludePinXiXi7BindingImpl extends IncludePinXiXi7Binding {
                 updateLiveDataRegistration(0, viewModelStage);
                 // read viewModel.stage.getValue() == 7
                 viewModelStageEqual7 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStage != null ? viewModelStage.getValue() : null) == 7;
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelStageEqual7, 500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView1, viewModelStageEqual7, null, 500L);
         }
     }
 }

@@ -296,11 +296,11 @@ public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLay
         // rebinds, not on LiveData updates.
         if ((dirtyFlags & 0x20L) != 0) {
             com.lorrinix.adapter.ViewBindingAdaptersKt.setClickScale(this.dialogNotarize, 0.8f);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setUrinaryFibrillation(this.dialogNotarize, java.lang.Boolean.FALSE);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.dialogNotarize, true, 2000L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setUrinaryFibrillation(this.dialogNotarize, java.lang.Boolean.FALSE, null, null, null, null, null);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.dialogNotarize, true, null, 2000L);
             com.lorrinix.adapter.ViewBindingAdaptersKt.setSlideInFromLeft(this.mboundView1, true, 500L);
             com.lorrinix.adapter.ViewBindingAdaptersKt.setSlideInFromLeft(this.mboundView2, true, 1000L);
-            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView3, true, 1500L);
+            com.lorrinix.adapter.ViewBindingAdaptersKt.setFadeIn(this.mboundView3, true, null, 1500L);
         }
         // Both text views share the gold coin bit, so they always refresh together.
         if ((dirtyFlags & 0x38L) != 0) {

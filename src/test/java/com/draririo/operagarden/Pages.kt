@@ -57,6 +57,19 @@ object Pages {
         idle()
     }
 
+    /** What reached the main thread's end while [block] ran (it sees them too); on Android each would end the app. */
+    fun crashesDuring(block: (List<Throwable>) -> Unit): List<Throwable> {
+        val crashes = mutableListOf<Throwable>()
+        val androidHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            block(crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(androidHandler)
+        }
+        return crashes
+    }
+
     fun <T> db(block: RingDataBase.() -> T) = runBlocking(Dispatchers.IO) { RingDataBase.getInstance().block() }
 
     fun closeDb() {

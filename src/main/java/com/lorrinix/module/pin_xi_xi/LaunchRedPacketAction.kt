@@ -1,5 +1,6 @@
 package com.lorrinix.module.pin_xi_xi
 
+import android.app.Application
 import android.content.Context
 import android.media.MediaPlayer
 import com.lorrinix.R
@@ -25,7 +26,9 @@ internal class LaunchRedPacketAction(private val fragment: PinXiXiWechatListFrag
                 actionStart = NoOpAction,
                 actionEnd = {
                     fragment.viewModel.stage.value = 2
-                    val activity = fragment.requireActivity()
+                    // The application, as the fragment may have left its activity (the screen
+                    // turned) while the view model ran the sequence.
+                    val activity = fragment.viewModel.getApplication<Application>()
                     // Release the previous player before starting a new one
                     MediaPlayerHolder.mediaPlayer?.release()
                     MediaPlayerHolder.mediaPlayer = null
@@ -38,7 +41,7 @@ internal class LaunchRedPacketAction(private val fragment: PinXiXiWechatListFrag
                         player.start()
                     }
 
-                    val context: Context = fragment.requireActivity()
+                    val context: Context = activity
                     val gifView =
                         (fragment.mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi2.gifView
                     val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)

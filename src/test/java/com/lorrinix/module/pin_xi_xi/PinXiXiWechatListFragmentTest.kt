@@ -3,6 +3,7 @@ package com.lorrinix.module.pin_xi_xi
 import android.animation.ValueAnimator
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -13,20 +14,25 @@ import com.lorrinix.databinding.PinXiXiDialogCancelLayoutBinding
 import com.lorrinix.databinding.PinXiXiDialogGitLayoutBinding
 import com.lorrinix.databinding.PinXiXiDialogRedEnvelopeLayoutBinding
 import com.lorrinix.databinding.PinXiXiDialogSprintLayoutBinding
+import com.draririo.operagarden.Pages.crashesDuring
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PinXiXiWechatListFragmentTest {
+    private lateinit var screen: ActivityController<AppCompatActivity>
     private lateinit var activity: AppCompatActivity
     private val fragment = PinXiXiWechatListFragment()
     private val vm get() = fragment.viewModel
@@ -36,7 +42,8 @@ class PinXiXiWechatListFragmentTest {
     fun showScreen() {
         // Animators end at once (as with animations off), so the long idles stay quick.
         ValueAnimator.setDurationScale(0f)
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        activity = screen.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
 
@@ -66,6 +73,9 @@ class PinXiXiWechatListFragmentTest {
         idle(9_000)
         assertEquals(3, vm.stage.value)
         assertEquals(25f, vm.totalAmount.value)
+        // The hand on the button, bound with no shake flag, shakes.
+        val hand = ((fragment.mViewBinding.includePinXiXi3.root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(2)
+        assertNotNull(hand.getTag(R.id.shake_animator_tag))
         tapFirstButton(fragment.mViewBinding.includePinXiXi3)
         idle(8_000)
         tapFirstButton(fragment.mViewBinding.includePinXiXi6)
@@ -109,7 +119,12 @@ class PinXiXiWechatListFragmentTest {
         vm.goldCoins.value = 18
         assertEquals("1", drawAndOpen(7).dialogMoney.text)
         assertEquals(19, vm.goldCoins.value)
-        dialog<PinXiXiDialogSprintLayoutBinding>().dialogNotarize.performClick()
+        val sprint = dialog<PinXiXiDialogSprintLayoutBinding>()
+        // The bars slide in to their own width; the button's shake is bound off.
+        val bar = (sprint.root as ViewGroup).getChildAt(0)
+        assertEquals((280 * bar.resources.displayMetrics.density).toInt(), bar.layoutParams.width)
+        assertNull(sprint.dialogNotarize.getTag(R.id.shake_animator_tag))
+        sprint.dialogNotarize.performClick()
         idle(500)
         assertEquals(28, vm.stage.value)
         assertEquals(49.99f, vm.totalAmount.value)
@@ -132,6 +147,17 @@ class PinXiXiWechatListFragmentTest {
         idle(3_500)
         assertTrue(dialogs().isEmpty())
         assertEquals(false, vm.isDrawing.value)
+    }
+
+    @Test
+    fun turningTheScreenWhileTheFirstRedPacketOpensDoesNotCrash() {
+        val crashes = crashesDuring {
+            repeat(60) { if (vm.stage.value == 0) idle(100) }
+            assertEquals(1, vm.stage.value)
+            screen.recreate()
+            idle(9_000)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

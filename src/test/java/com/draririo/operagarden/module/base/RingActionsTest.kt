@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import catalogue.CatalogueServer
+import com.draririo.operagarden.Pages.crashesDuring
 import com.draririo.operagarden.Pages.waitFor
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.ring.RingDataBean
@@ -108,18 +109,14 @@ class RingActionsTest {
 
     @Test
     fun aDownloadWithTheServerDownIsLoggedAndSavesNoFile() {
-        // As on Android, an exception that reaches the main thread's end would end the app.
-        val crashes = mutableListOf<Throwable>()
-        val androidHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
-        try {
+        // Opened before the tap, so the row's record can't land in a later test's database.
+        RingDataBase.getInstance()
+        val crashes = crashesDuring { crashes ->
             server.close()
             tap(R.id.download)
             waitFor("the failed download") {
                 crashes.isNotEmpty() || ShadowLog.getLogsForTag("MessageLogger").any { "ConnectException" in it.msg }
             }
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(androidHandler)
         }
         assertEquals(emptyList<Throwable>(), crashes)
         assertFalse(File(downloadDir, "${ring.name}.wav").exists())
