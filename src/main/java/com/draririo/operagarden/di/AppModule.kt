@@ -36,9 +36,9 @@ import java.io.File
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import parameter.DefinitionArgs
 
 /** The app's Koin module: its data sources and APIs, a view-model definition per factory, and the red-packet screen's. */
 val appModule = module {
@@ -47,36 +47,36 @@ val appModule = module {
     single { AppDataSource(get()) }
     single(StorageQualifiers.downloadDir) { File(androidApplication().filesDir, "download") }
     single { RewardAdManager() }
-    viewModelOf<VestMineViewModel>(AppModuleViewModelFactory2())
-    viewModelOf<VipViewModel>(AppModuleViewModelFactory4())
-    viewModelOf<VestDownloadViewModel>(AppModuleViewModelFactory9())
-    viewModelOf<VideoDownListViewModel>(AppModuleViewModelFactory20())
-    viewModelOf<CollectListViewModel>(AppModuleViewModelFactory21())
-    viewModelOf<VideoListViewModel>(AppModuleViewModelFactory22())
-    viewModelOf<DownloadViewModel>(AppModuleViewModelFactory23())
-    viewModelOf<DownListViewModel>(AppModuleViewModelFactory24())
-    viewModelOf<VestMainViewModel>(AppModuleViewModelFactory1())
+    viewModelOf<VestMineViewModel>(VestMineViewModelFactory())
+    viewModelOf<VipViewModel>(VipViewModelFactory())
+    viewModelOf<VestDownloadViewModel>(VestDownloadViewModelFactory())
+    viewModelOf<VideoDownListViewModel>(VideoDownListViewModelFactory())
+    viewModelOf<CollectListViewModel>(CollectListViewModelFactory())
+    viewModelOf<VideoListViewModel>(VideoListViewModelFactory())
+    viewModelOf<DownloadViewModel>(DownloadViewModelFactory())
+    viewModelOf<DownListViewModel>(DownListViewModelFactory())
+    viewModelOf<VestMainViewModel>(VestMainViewModelFactory())
     viewModel { PinXiXiWechatListViewModel(get()) }
-    viewModelOf<VestSearchViewModel>(AppModuleViewModelFactory7())
-    viewModelOf<VideoDetailViewModel>(AppModuleViewModelFactory17())
-    viewModelOf<PageVm>(AppModuleViewModelFactory18())
-    viewModelOf<VideoDetailItemViewModel>(AppModuleViewModelFactory19())
-    viewModelOf<VestColorfulRingtoneViewModel>(AppModuleViewModelFactory8())
-    viewModelOf<VestColorfulRingtoneListViewModel>(AppModuleViewModelFactory12())
-    viewModelOf<VestColorfulRingtoneListViewModel1>(AppModuleViewModelFactory13())
-    viewModelOf<AboutUsViewModel>(AppModuleViewModelFactory3())
-    viewModelOf<GuidePageViewModel>(AppModuleViewModelFactory5())
-    viewModelOf<VestHomeViewModel>(AppModuleViewModelFactory6())
-    viewModelOf<VestRankViewModel>(AppModuleViewModelFactory10())
-    viewModelOf<VestRankDetailViewModel>(AppModuleViewModelFactory11())
-    viewModelOf<WallPaperDetailViewModel>(AppModuleViewModelFactory14())
-    viewModelOf<WallPaperListViewModel>(AppModuleViewModelFactory15())
-    viewModelOf<WallPaperSquareViewModel>(AppModuleViewModelFactory16())
+    viewModelOf<VestSearchViewModel>(VestSearchViewModelFactory())
+    viewModelOf<VideoDetailViewModel>(VideoDetailViewModelFactory())
+    viewModelOf<PageVm>(PageVmFactory())
+    viewModelOf<VideoDetailItemViewModel>(VideoDetailItemViewModelFactory())
+    viewModelOf<VestColorfulRingtoneViewModel>(VestColorfulRingtoneViewModelFactory())
+    viewModelOf<VestColorfulRingtoneListViewModel>(VestColorfulRingtoneListViewModelFactory())
+    viewModelOf<VestColorfulRingtoneListViewModel1>(VestColorfulRingtoneListViewModel1Factory())
+    viewModelOf<AboutUsViewModel>(AboutUsViewModelFactory())
+    viewModelOf<GuidePageViewModel>(GuidePageViewModelFactory())
+    viewModelOf<VestHomeViewModel>(VestHomeViewModelFactory())
+    viewModelOf<VestRankViewModel>(VestRankViewModelFactory())
+    viewModelOf<VestRankDetailViewModel>(VestRankDetailViewModelFactory())
+    viewModelOf<WallPaperDetailViewModel>(WallPaperDetailViewModelFactory())
+    viewModelOf<WallPaperListViewModel>(WallPaperListViewModelFactory())
+    viewModelOf<WallPaperSquareViewModel>(WallPaperSquareViewModelFactory())
 }
 
 /**
  * A view-model definition that [factory] builds from Koin's scope and parameters; the screen
  * arguments among the parameters go to the view model's parseArguments.
  */
-private inline fun <reified T : ViewModel> Module.viewModelOf(crossinline factory: (Scope, DefinitionArgs) -> ViewModel) =
+private inline fun <reified T : ViewModel> Module.viewModelOf(crossinline factory: (Scope, DefinitionParameters) -> ViewModel) =
     viewModel { (factory(this, it) as T).also { vm -> (vm as? MYBaseViewModel)?.parseArguments(it.getOrNull(Bundle::class)) } }

@@ -5,19 +5,18 @@ import androidx.lifecycle.ViewModel
 import com.welsalia.common.module.update.ScopeHelper
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.module.wallpaper.WallPaperSquareViewModel
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
 
 /**
  * Koin view-model definition for WallPaperSquareViewModel, which needs the Application and the
  * AppDataSource.
  */
-class AppModuleViewModelFactory16 : Lambda<ViewModel>(2), Function2<Scope, DefinitionArgs, ViewModel> {
+class WallPaperSquareViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
 
-    override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         // Both lookups are unqualified; the AppDataSource instance is whatever the scope's default
         // definition for that type supplies.
-        return WallPaperSquareViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(AppDataSource::class, null, null) as AppDataSource)
+        return WallPaperSquareViewModel(ScopeHelper.getChecked(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application, scope.get(AppDataSource::class))
     }
 }

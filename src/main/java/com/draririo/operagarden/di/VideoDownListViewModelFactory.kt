@@ -4,18 +4,17 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.welsalia.common.module.update.ScopeHelper
 import com.draririo.operagarden.module.mine.down.VideoDownListViewModel
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
 
 /**
  * Koin view-model definition for VideoDownListViewModel, whose only dependency is the Application
  * from the scope.
  */
-class AppModuleViewModelFactory20 : Lambda<ViewModel>(2), Function2<Scope, DefinitionArgs, ViewModel> {
+class VideoDownListViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
 
-    override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         // Each invocation builds a new VideoDownListViewModel from the resolved Application.
-        return VideoDownListViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application)
+        return VideoDownListViewModel(ScopeHelper.getChecked(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application)
     }
 }

@@ -7,19 +7,18 @@ import com.welsalia.common.module.update.ScopeHelper
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.module.home.VestHomeViewModel
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
 
 /**
  * Koin view-model definition for VestHomeViewModel, the widest constructor here: Application,
  * SavedStateHandle, AppDataSource and RingApi.
  */
-class AppModuleViewModelFactory6 : Lambda<ViewModel>(2), Function2<Scope, DefinitionArgs, ViewModel> {
+class VestHomeViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
 
-    override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         // The four arguments must keep this order; RingApi is resolved last, so an earlier lookup
         // failure stops construction before the network API is requested.
-        return VestHomeViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application, viewModel.get(SavedStateHandle::class, null, null) as SavedStateHandle, viewModel.get(AppDataSource::class, null, null) as AppDataSource, viewModel.get(RingApi::class, null, null) as RingApi)
+        return VestHomeViewModel(ScopeHelper.getChecked(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application, scope.get(SavedStateHandle::class), scope.get(AppDataSource::class), scope.get(RingApi::class))
     }
 }

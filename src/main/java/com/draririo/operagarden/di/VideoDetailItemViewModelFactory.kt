@@ -4,18 +4,17 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.welsalia.common.module.update.ScopeHelper
 import com.draririo.operagarden.module.video.VideoDetailItemViewModel
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
 
 /**
  * Koin view-model definition for VideoDetailItemViewModel, built from the Application only.
  */
-class AppModuleViewModelFactory19 : Lambda<ViewModel>(2), Function2<Scope, DefinitionArgs, ViewModel> {
+class VideoDetailItemViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
 
-    override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         // The checked lookup is given the names "$this$viewModel" and "it" alongside the scope and
         // definition arguments.
-        return VideoDetailItemViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application)
+        return VideoDetailItemViewModel(ScopeHelper.getChecked(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application)
     }
 }

@@ -4,18 +4,17 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.welsalia.common.module.update.ScopeHelper
 import com.draririo.operagarden.module.mine.VestMineViewModel
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
 
 /**
  * Koin view-model definition for VestMineViewModel, whose only dependency is the Application
  * resolved from the scope.
  */
-class AppModuleViewModelFactory2 : Lambda<ViewModel>(2), Function2<Scope, DefinitionArgs, ViewModel> {
+class VestMineViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
 
-    override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         // A failed Application lookup, or a result of another type, makes the cast throw.
-        return VestMineViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application)
+        return VestMineViewModel(ScopeHelper.getChecked(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application)
     }
 }

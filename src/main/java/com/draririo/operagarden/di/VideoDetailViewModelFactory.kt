@@ -4,18 +4,17 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.welsalia.common.module.update.ScopeHelper
 import com.draririo.operagarden.module.video.VideoDetailViewModel
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
 
 /**
  * Koin view-model definition for VideoDetailViewModel, whose only dependency is the Application
  * taken from the scope.
  */
-class AppModuleViewModelFactory17 : Lambda<ViewModel>(2), Function2<Scope, DefinitionArgs, ViewModel> {
+class VideoDetailViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
 
-    override fun invoke(viewModel: Scope, it: DefinitionArgs): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         // The cast to Application throws if the checked lookup yields any other type.
-        return VideoDetailViewModel(ScopeHelper.getChecked(viewModel, "\$this\$viewModel", it, "it", Application::class.java, null, null) as Application)
+        return VideoDetailViewModel(ScopeHelper.getChecked(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application)
     }
 }
