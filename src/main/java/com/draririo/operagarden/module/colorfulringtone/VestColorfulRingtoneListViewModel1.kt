@@ -7,7 +7,7 @@ import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.data.bean.ring.RingPageBean
 import com.draririo.operagarden.data.source.AppDataSource
-import com.draririo.operagarden.module.base.VestRingtoneListViewModel1
+import com.draririo.operagarden.module.home.VestRingtoneListViewModel
 import kotlin.random.Random
 
 /**
@@ -18,7 +18,7 @@ class VestColorfulRingtoneListViewModel1(
     app: Application,
     savedStateHandle: SavedStateHandle,
     private val dataSource: AppDataSource
-) : VestRingtoneListViewModel1(
+) : VestRingtoneListViewModel(
     app,
     savedStateHandle,
     dataSource,

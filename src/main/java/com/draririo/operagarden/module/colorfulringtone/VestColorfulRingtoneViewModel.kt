@@ -11,7 +11,7 @@ import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.data.source.RingResourceFlow
 import com.draririo.operagarden.module.base.MYBaseViewModel
-import events.PlayEvent
+import event.PlayRingEvent
 import kotlinx.coroutines.launch
 import logging.MessageLogger
 import org.greenrobot.eventbus.Subscribe
@@ -51,7 +51,7 @@ class VestColorfulRingtoneViewModel(
      * which lets it set LiveData.value directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun playEvent(event: PlayEvent) {
+    fun playEvent(event: PlayRingEvent) {
         // Setting the value only when it differs keeps observers from being notified twice for the
         // same ring.
         if (playingRingtone.value != event.ring) {

@@ -1,4 +1,0 @@
-package events
-
-/** The play event under the name its subscriber uses. */
-typealias PlayEvent = event.PlayRingEvent
