@@ -19,7 +19,7 @@ internal class RewardDialogBinder2(
     private val activity: FragmentActivity
 ) : Function2<DialogRewardBinding, Dialog, Unit> {
     override fun invoke(p1: DialogRewardBinding, p2: Dialog) {
-        val countDownTimer = RewardCountDownTimer(p1, btn, activity, p2)
+        val countDownTimer = RewardCountdownTimer(p1, btn, activity, p2)
         // The holder keeps the started timer, replacing any earlier one it held.
         adapter.countDownTimer = countDownTimer.start()
         p1.onClickClose = closeClickListener
