@@ -34,10 +34,4 @@ class AppBindingTest {
         val list = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.base_fragment_list, null, false)
         assertEquals(BaseFragmentListBindingImpl::class.java, list.javaClass)
     }
-
-    @Test
-    fun theLayoutIdsThatTheCodeNamesByNumberStay() {
-        assertEquals(2131558491, R.layout.dialog_reward)
-        assertEquals(2131558556, R.layout.item_ring_video)
-    }
 }

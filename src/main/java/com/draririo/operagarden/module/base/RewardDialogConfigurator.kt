@@ -2,6 +2,7 @@ package com.draririo.operagarden.module.base
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.draririo.operagarden.R
 import com.draririo.operagarden.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -21,7 +22,7 @@ class RewardDialogConfigurator(
 
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         // 弹框布局
-        dialog.layoutId = 2131558491
+        dialog.layoutId = R.layout.dialog_reward
         dialog.setHeightScale(0.0f)
         dialog.setWidthScale(0.8f)
         dialog.bindAction = RewardDialogBinder(

@@ -6,6 +6,7 @@ import app.click.MultiClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import shared.SharedClickListener
+import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.VideoBean
 import com.draririo.operagarden.data.bean.VideoCollect
 import com.draririo.operagarden.data.db.RingDataBase
@@ -46,7 +47,7 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
             ListHelper.getSimpleItemCallback(),
             VideoListItemClickListener(this@VideoListFragment)
         ) {
-            override fun getLayoutId() = 2131558556
+            override fun getLayoutId() = R.layout.item_ring_video
         }
     }
 
