@@ -16,7 +16,7 @@ internal class AlarmRingtoneGrantedAction(
         adapter.requestStoragePermission(
             view.context,
             item,
-            SetAlarmRingtoneCallback3(view, item)
+            SetAlarmRingtoneCallback(view, item)
         )
     }
 }

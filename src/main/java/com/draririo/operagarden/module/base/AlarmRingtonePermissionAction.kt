@@ -11,7 +11,7 @@ class AlarmRingtonePermissionAction(val view: View, val item: RingDataBean, val 
 
     /**
      * The view's context has to be a FragmentActivity; once permission is granted,
-     * SetRingtoneAction2 runs with the same view, item and handler.
+     * SetAlarmRingtoneAction runs with the same view, item and handler.
      */
     override fun invoke() {
         PermissionRequester.requestPermission(
@@ -19,7 +19,7 @@ class AlarmRingtonePermissionAction(val view: View, val item: RingDataBean, val 
             permission = Manifest.permission.WRITE_SETTINGS,
             permissionRemark = "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
             customDeniedTip = "您拒绝了权限，相关功能将不可用",
-            action = SetRingtoneAction2(view, item, handler)
+            action = SetAlarmRingtoneAction(view, item, handler)
         )
     }
 }

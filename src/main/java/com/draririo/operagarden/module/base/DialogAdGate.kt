@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner
  * 当前直接执行 [action]。
  */
 fun LifecycleOwner.runWithDialogAd(
-    key1: String,
-    key2: String,
+    dialogKey: String,
+    adKey: String,
     action: () -> Unit
 ) {
     // The keys and lifecycle owner are ignored; action always runs at once, on the caller's

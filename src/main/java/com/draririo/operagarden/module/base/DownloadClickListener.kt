@@ -20,7 +20,7 @@ class DownloadClickListener(
         (view.context as LifecycleOwner).runWithDialogAd(
             "is_show_dialog_on_download",
             "is_show_ad_on_download",
-            RingtoneSetLambda(view, item, adapter)
+            DownloadRingtoneLambda(view, item, adapter)
         )
         adapter.menuLiveData.value = null
         dialog?.cancel()

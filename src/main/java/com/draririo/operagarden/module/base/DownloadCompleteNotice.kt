@@ -15,7 +15,7 @@ class DownloadCompleteNotice(
     /**
      * The downloaded file is ignored, and only the item name appears in the toast.
      */
-    override fun invoke(it: File) {
+    override fun invoke(file: File) {
         ToastUtils.showToast(view.context, item.name + "下载完成")
     }
 

@@ -12,7 +12,7 @@ internal class DownloadCompleteToast3(
     private val view: View,
     private val item: RingDataBean
 ) : (File) -> Unit {
-    override fun invoke(it: File) {
+    override fun invoke(file: File) {
         ToastUtils.showToast(view.context, "${item.title}下载完成")
     }
 }

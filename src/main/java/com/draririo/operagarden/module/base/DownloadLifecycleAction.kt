@@ -12,10 +12,9 @@ class DownloadLifecycleAction(val view: View, val item: RingDataBean, val handle
     () -> Unit {
     override fun invoke() {
         // The view's context has to be a LifecycleOwner, or this cast throws.
-        val owner = view.context as LifecycleOwner
-        owner.runWithDialogAd(
-            key1 = "is_show_dialog_on_download",
-            key2 = "is_show_ad_on_download"
+        (view.context as LifecycleOwner).runWithDialogAd(
+            dialogKey = "is_show_dialog_on_download",
+            adKey = "is_show_ad_on_download"
         ) {
             handler.requestStoragePermission(
                 view.context,

@@ -26,7 +26,7 @@ class DownloadRingAction2(
         }
         // The record is built and stored at once, outside the completion callback, so it does not
         // wait for the file to finish.
-        val collectRing =
+        val downRing =
             DownRing(
                 null,
                 item.id,
@@ -39,7 +39,7 @@ class DownloadRingAction2(
 
         // The insert runs on the IO dispatcher to keep database work off the main thread.
         GlobalScope.launch(Dispatchers.IO) {
-            RingDataBase.getInstance().downRingDao().insert(collectRing)
+            RingDataBase.getInstance().downRingDao().insert(downRing)
         }
     }
 }

@@ -21,8 +21,7 @@ class DownloadRingLambda(
         // The download goes through requestStoragePermission, with the completion toast as its
         // file callback.
         view.context.run {
-            val toast = DownloadCompleteToast2(view, item) // 下载完成提示
-            adapter.requestStoragePermission(this, item, toast)
+            adapter.requestStoragePermission(this, item, DownloadCompleteToast2(view, item)) // 下载完成提示
         }
 
         // This row is built from the item before any download result exists, with a null first
@@ -56,8 +55,7 @@ class DownloadRingLambda(
                     }
                 }
             }
-            val db = RingDataBase.instance
-            db!!.downRingDao().insert(downRing)
+            RingDataBase.instance!!.downRingDao().insert(downRing)
         }
     }
 }

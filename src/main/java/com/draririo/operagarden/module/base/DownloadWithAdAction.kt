@@ -33,11 +33,9 @@ class DownloadWithAdAction(
 ) : () -> Unit {
     override fun invoke() {
         // The cast throws when the view's context is not a LifecycleOwner.
-        val context = view.context as LifecycleOwner
-        context.runWithDialogAd("is_show_dialog_on_download", "is_show_ad_on_download") {
-            val context1 = view.context
+        (view.context as LifecycleOwner).runWithDialogAd("is_show_dialog_on_download", "is_show_ad_on_download") {
             handler.requestStoragePermission(
-                context1, item
+                view.context, item
             ) {
                 ToastUtils.showToast(view.context, item.name + "下载完成")
             }

@@ -6,7 +6,7 @@ import com.draririo.operagarden.data.db.RingDataBase
 /**
  * Suspends only where the DAO call does, so the caller chooses the dispatcher.
  */
-suspend fun insertDownRingTask(collectRing: DownRing) {
-    RingDataBase.getInstance().downRingDao().insert(collectRing)
+suspend fun insertDownRingTask(downRing: DownRing) {
+    RingDataBase.getInstance().downRingDao().insert(downRing)
 
 }

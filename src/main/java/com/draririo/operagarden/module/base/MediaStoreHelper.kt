@@ -30,8 +30,8 @@ fun File.findOrInsertAudioUri(context: Context, values: ContentValues): Uri? {
         )?.use { c ->
             if (c.moveToFirst()) {
                 // A missing _ID column yields null, which falls through to inserting a fresh row.
-                val id = c.getColumnIndex(MediaStore.MediaColumns._ID)
-                if (id >= 0) ContentUris.withAppendedId(uri, c.getLong(id)) else null
+                val idColumn = c.getColumnIndex(MediaStore.MediaColumns._ID)
+                if (idColumn >= 0) ContentUris.withAppendedId(uri, c.getLong(idColumn)) else null
             } else null
         }
     }

@@ -2,7 +2,6 @@ package com.draririo.operagarden.module.base
 
 import android.view.View
 
-import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.draririo.operagarden.module.home.VestRankDetailNewActivity
@@ -20,7 +19,7 @@ class MultiActionClickListener(private val target: Any, private val type: Int) :
     override fun onClick(view: View?) {
         when (type) {
             0 -> {
-                VipFragment.Companion.start((target as RingtoneListAdapter.ItemActionHandler), false)
+                VipFragment.start((target as RingtoneListAdapter.ItemActionHandler), false)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -33,8 +32,7 @@ class MultiActionClickListener(private val target: Any, private val type: Int) :
             }
 
             else -> {
-                val fragment: BaseFragment<*> = target as DownloadActivity
-                fragment.close()
+                (target as DownloadActivity).close()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         }

@@ -53,7 +53,7 @@ class PayDownloadClickListener : View.OnClickListener {
         this.extra = item
     }
 
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         when (kind) {
             0 -> {
                 val bindDialog = target as CommonBindDialog<DialogVipBinding>
@@ -71,7 +71,7 @@ class PayDownloadClickListener : View.OnClickListener {
             else -> {
                 (target as RingtoneListAdapter.ItemActionHandler).run{
                     ((payload as View).context as LifecycleOwner).runWithDialogAd("is_show_dialog_on_download",
-                        "is_show_ad_on_download", SetRingtoneAction(
+                        "is_show_ad_on_download", DownloadRingtoneAction(
                             payload,
                             extra as RingDataBean,
                             this
@@ -84,7 +84,7 @@ class PayDownloadClickListener : View.OnClickListener {
                 }
             }
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
 }

@@ -21,17 +21,17 @@ class PayResultCallback(
     private val dialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogVipBinding>?
 ) : Function3<Boolean, Int?, String?, Unit> {
-    override fun invoke(p1: Boolean, p2: Int?, p3: String?) {
-        if (p1) {
+    override fun invoke(success: Boolean, errorCode: Int?, message: String?) {
+        if (success) {
             // The dialog is closed before the toast, which is shown through bindDialog.
             dialog?.dismiss()
             ToastUtils.showToast(bindDialog, "支付成功~")
         } else {
-            MessageLogger.log("pay, errCode: $p2, failMsg: $p3")
+            MessageLogger.log("pay, errCode: $errorCode, failMsg: $message")
             // Error code 10003 is logged but gets no toast; any other failure, including a null
-            // code, shows p3 or the fallback text.
-            if (p2 != 10003) {
-                ToastUtils.showToast(bindDialog, p3 ?: "购买失败，请稍后再试")
+            // code, shows the message or the fallback text.
+            if (errorCode != 10003) {
+                ToastUtils.showToast(bindDialog, message ?: "购买失败，请稍后再试")
             }
         }
     }

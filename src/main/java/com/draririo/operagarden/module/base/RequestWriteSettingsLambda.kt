@@ -1,5 +1,6 @@
 package com.draririo.operagarden.module.base
 
+import android.Manifest
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.permission.PermissionRequester
@@ -13,12 +14,11 @@ class RequestWriteSettingsLambda(
 
     override fun invoke() {
         // Throws ClassCastException if the view is not hosted in a FragmentActivity.
-        val activity = view.context as FragmentActivity
-        activity.run {
+        (view.context as FragmentActivity).run {
             // 申请修改系统设置权限，授权后设置闹钟铃声
             PermissionRequester.requestPermission(
                 this,
-                "android.permission.WRITE_SETTINGS",
+                Manifest.permission.WRITE_SETTINGS,
                 "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
                 "您拒绝了权限，相关功能将不可用",
                 SetAlarmLambda(view, item, adapter)

@@ -16,12 +16,12 @@ class RewardDialogBinder(
 ) :
     (DialogRewardBinding, Dialog?) -> Unit {
     /**
-     * ad is the dialog that the countdown dismisses, and it may be null.
+     * dialog is the one that the countdown dismisses, and it may be null.
      */
-    override fun invoke(dialogRewardBinding: DialogRewardBinding, ad: Dialog?) {
+    override fun invoke(dialogRewardBinding: DialogRewardBinding, dialog: Dialog?) {
         // The timer is stored on the handler and started before the listeners are set, so it is
         // running as soon as the dialog is bound.
-        handler.countDownTimer = RewardCountdownTimer(dialogRewardBinding, btn, activity, ad).apply { start() }
+        handler.countDownTimer = RewardCountdownTimer(dialogRewardBinding, btn, activity, dialog).apply { start() }
 
         dialogRewardBinding.onClickClose = closeClickListener
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.draririo.operagarden.databinding.DialogRewardBinding
 
 /**
- * Fills the reward dialog's binding and starts its countdown; the timer is stored on the holder so
+ * Fills the reward dialog's binding and starts its countdown; the timer is stored on the handler so
  * it can be reached after the dialog shows.
  */
 internal class RewardDialogBinder2(
@@ -18,13 +18,12 @@ internal class RewardDialogBinder2(
     private val btn: String,
     private val activity: FragmentActivity
 ) : Function2<DialogRewardBinding, Dialog, Unit> {
-    override fun invoke(p1: DialogRewardBinding, p2: Dialog) {
-        val countDownTimer = RewardCountdownTimer(p1, btn, activity, p2)
-        // The holder keeps the started timer, replacing any earlier one it held.
-        adapter.countDownTimer = countDownTimer.start()
-        p1.onClickClose = closeClickListener
-        p1.onClickConfirm = confirmClickListener
-        p1.onClickPay = confirmPayClickListener
-        p1.tip.text = tip
+    override fun invoke(binding: DialogRewardBinding, dialog: Dialog) {
+        // The handler keeps the started timer, replacing any earlier one it held.
+        adapter.countDownTimer = RewardCountdownTimer(binding, btn, activity, dialog).start()
+        binding.onClickClose = closeClickListener
+        binding.onClickConfirm = confirmClickListener
+        binding.onClickPay = confirmPayClickListener
+        binding.tip.text = tip
     }
 }

@@ -20,16 +20,15 @@ internal class RewardDialogConfigurer(
     private val tip: String = "观看视频免费听戏"
     private val btn: String = "免费听戏1次"
 
-    override fun invoke(p1: CommonBindDialog<DialogRewardBinding>) {
-        p1.layoutId = R.layout.dialog_reward
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.layoutId = R.layout.dialog_reward
         // These two values are passed straight to the dialog library; their meaning is defined
         // there.
-        p1.setHeightScale(0.0F)
-        p1.setWidthScale(0.8F)
-        val setBindCallback = RewardDialogBinder2(
+        dialog.setHeightScale(0.0F)
+        dialog.setWidthScale(0.8F)
+        dialog.bindAction = RewardDialogBinder2(
             adapter, closeClickListener, confirmClickListener,
             confirmPayClickListener, tip, btn, activity
         )
-        p1.bindAction = setBindCallback
     }
 }

@@ -29,20 +29,20 @@ internal class RingtoneDownloadLauncher(
                 val body = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value.download(item.url)
                 val inputStream = body.byteStream().buffered()
                 inputStream.use { input ->
-                    val tempBasePath = KoinJavaComponent.get<File>(File::class.java, StorageQualifiers.downloadDir)
+                    val downloadDir = KoinJavaComponent.get<File>(File::class.java, StorageQualifiers.downloadDir)
                     val extension = MimeTypeMap.getFileExtensionFromUrl(item.url)
-                    val tempSubDir = KoinJavaComponent.get<File>(File::class.java, StorageQualifiers.downloadDir)
+                    val targetDir = KoinJavaComponent.get<File>(File::class.java, StorageQualifiers.downloadDir)
                     // The file name comes from the ring's name plus the URL's extension, e.g. "a"
                     // and ".../x.mp3" give "a.mp3".
-                    val tempKeyPath = "${item.name}.$extension"
-                    val targetFile = File(tempSubDir, tempKeyPath)
+                    val fileName = "${item.name}.$extension"
+                    val targetFile = File(targetDir, fileName)
                     // A name containing "../" could resolve outside the storage directory; such
                     // targets are skipped and onSuccess is never called.
-                    if (!targetFile.canonicalPath.startsWith(tempSubDir.canonicalPath + File.separator)) {
+                    if (!targetFile.canonicalPath.startsWith(targetDir.canonicalPath + File.separator)) {
                         return@use
                     }
-                    if (!tempBasePath.exists()) {
-                        tempBasePath.mkdirs()
+                    if (!downloadDir.exists()) {
+                        downloadDir.mkdirs()
                     }
                     // An existing file of the same name is overwritten, not duplicated.
                     if (!targetFile.exists()) {

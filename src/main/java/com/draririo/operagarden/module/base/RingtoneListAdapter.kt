@@ -41,11 +41,11 @@ class RingtoneListAdapter(
     inPlaying: MutableLiveData<RingDataBean>,
     isMenu: MutableLiveData<RingDataBean>,
     val isColorRing: Boolean,
-    mContent: Activity,
+    activity: Activity,
 ) :
     CommonAdapter<RingDataBean>(
         itemCallback = ListHelper.getSimpleItemCallback(),
-        itemEvent = ItemActionHandler(inPlaying, isMenu, isColorRing, mContent),
+        itemEvent = ItemActionHandler(inPlaying, isMenu, isColorRing, activity),
         viewModelsSet = mapOf(BR.inPlaying to inPlaying)
     ) {
 
@@ -82,7 +82,7 @@ class RingtoneListAdapter(
     class ItemActionHandler(
         inPlaying: MutableLiveData<RingDataBean>,
         isMenu: MutableLiveData<RingDataBean>,
-        val isLocked: Boolean,
+        val isColorRing: Boolean,
         val mActivity: Activity,
     ) : ChildClickListener<RingDataBean> {
 
@@ -135,7 +135,7 @@ class RingtoneListAdapter(
                     }
 
                     R.id.alarm -> {
-                        (view.context as LifecycleOwner).runWithDialogAd(key1 = "is_show_dialog_on_set_alarm", key2 = "is_show_ad_on_set_alarm") {
+                        (view.context as LifecycleOwner).runWithDialogAd(dialogKey = "is_show_dialog_on_set_alarm", adKey = "is_show_ad_on_set_alarm") {
                             com.welsalia.permission.PermissionRequester.requestPermission(
                                 view.context as FragmentActivity,
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -157,8 +157,8 @@ class RingtoneListAdapter(
                         // the same dialog or ad path as the first branch is used.
                         if (com.welsalia.common.VipManager.isVipUser(view.context)) {
                             (view.context as LifecycleOwner).runWithDialogAd(
-                                key1 = "is_show_dialog_on_download",
-                                key2 = "is_show_ad_on_download",
+                                dialogKey = "is_show_dialog_on_download",
+                                adKey = "is_show_ad_on_download",
                                 DownloadRingAction2(view, bean, this),
                             )
                         } else if (com.welsalia.common.util.AhzyCommonUtils.isVipFeatureOn()) {
@@ -169,8 +169,8 @@ class RingtoneListAdapter(
                             )
                         } else {
                             (view.context as LifecycleOwner).runWithDialogAd(
-                                key1 = "is_show_dialog_on_download",
-                                key2 = "is_show_ad_on_download",
+                                dialogKey = "is_show_dialog_on_download",
+                                adKey = "is_show_ad_on_download",
                                 DownloadRingAction2(view, bean, this),
                             )
                         }
@@ -178,11 +178,11 @@ class RingtoneListAdapter(
 
                     R.id.friend, R.id.setting_ringtone -> {
                         // In color ring mode the two buttons swap roles
-                        val opensFriendPage = if (view.id == R.id.setting_ringtone) isLocked else !isLocked
+                        val opensFriendPage = if (view.id == R.id.setting_ringtone) isColorRing else !isColorRing
                         if (opensFriendPage) {
                             openFriendPage(bean = bean, view = view)
                         } else {
-                            (view.context as LifecycleOwner).runWithDialogAd(key1 = "is_show_dialog_on_set_ringtone", key2 = "is_show_ad_on_set_ringtone") {
+                            (view.context as LifecycleOwner).runWithDialogAd(dialogKey = "is_show_dialog_on_set_ringtone", adKey = "is_show_ad_on_set_ringtone") {
                                 com.welsalia.permission.PermissionRequester.requestPermission(
                                     view.context as FragmentActivity,
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -192,7 +192,7 @@ class RingtoneListAdapter(
                                     },
                                     "设置铃声需要读取存储权限",
                                     "设置铃声需要读取存储权限",
-                                    IncomingRingtonePermissionAction2(view, bean, this),
+                                    IncomingRingtonePermissionAction(view, bean, this),
                                 )
                             }
                         }
@@ -228,8 +228,7 @@ class RingtoneListAdapter(
          */
         fun setPointerAnimated(imgView: ImageView, animated: Boolean) {
             imgView.clearAnimation()
-            val animationRes = R.drawable.frame_dialog_pointer
-            val animationDrawable = imgView.context.resources.getDrawable(animationRes) as AnimationDrawable
+            val animationDrawable = imgView.context.resources.getDrawable(R.drawable.frame_dialog_pointer) as AnimationDrawable
             imgView.setImageDrawable(animationDrawable)
             animationDrawable.stop()
             // Not one-shot, so once started the frames loop until the drawable is replaced on the
@@ -241,7 +240,7 @@ class RingtoneListAdapter(
         }
 
         fun collectRing(view: View, bean: RingDataBean) {
-            val rs = CollectRing(
+            val ring = CollectRing(
                 null,
                 bean.id,
                 bean.name,
@@ -252,7 +251,7 @@ class RingtoneListAdapter(
             // Stores a copy of the ring's current fields, so later changes to the bean do not
             // update the stored record.
             RingDataBase.getInstance()
-                .collectRingDao().insert(rs)
+                .collectRingDao().insert(ring)
             toast.ToastUtils.showToast(view.context, "收藏成功！")
         }
     }

@@ -17,9 +17,9 @@ class RingtoneSettingDialogAction(
     private val item: RingDataBean
 ) : (DialogSettingBinding, Dialog?) -> Unit {
     override fun invoke(settingBinding: DialogSettingBinding, dialog: Dialog?) {
-        // The layout's isType flag mirrors the handler's lock state at bind time; it is not
+        // The layout's isType flag mirrors the handler's color ring mode at bind time; it is not
         // refreshed while the sheet stays open.
-        settingBinding.isType = adapter.isLocked
+        settingBinding.isType = adapter.isColorRing
         // Dismissal is routed through the handler, so closing the sheet by any path runs the same
         // cleanup.
         bindDialog.dismissAction = DismissDialogLambda(adapter, dialog)

@@ -15,8 +15,7 @@ class SetAlarmLambda(
      */
     override fun invoke() {
         view.context.run {
-            val nextAction = SetAlarmToastLambda(view, item)
-            adapter.requestStoragePermission(this, item, nextAction)
+            adapter.requestStoragePermission(this, item, SetAlarmToastLambda(view, item))
         }
     }
 }

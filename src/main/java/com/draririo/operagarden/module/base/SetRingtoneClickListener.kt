@@ -13,13 +13,13 @@ class SetRingtoneClickListener(
     private val adapter: RingtoneListAdapter.ItemActionHandler
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Locked items go through the dialog/ad gate before the ringtone is set. Unlocked items
+        // Color rings go through the dialog/ad gate before the ringtone is set. Plain ringtones
         // open the friend page directly.
-        if (adapter.isLocked) {
+        if (adapter.isColorRing) {
             (view.context as LifecycleOwner).runWithDialogAd(
                 "is_show_dialog_on_set_ringtone",
                 "is_show_ad_on_set_ringtone",
-                AlarmRingtonePermissionAction2(view, item, adapter)
+                CallRingtonePermissionAction(view, item, adapter)
             )
         } else {
             adapter.openFriendPage(view, item)

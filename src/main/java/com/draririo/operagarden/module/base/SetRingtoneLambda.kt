@@ -13,8 +13,7 @@ class SetRingtoneLambda(
      */
     override fun invoke() {
         view.context.run {
-            val toast = SetCallRingtoneLambda(view, item)
-            adapter.requestStoragePermission(this, item, toast)
+            adapter.requestStoragePermission(this, item, SetCallRingtoneLambda(view, item))
         }
     }
 }

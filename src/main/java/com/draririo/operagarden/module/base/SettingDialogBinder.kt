@@ -5,7 +5,6 @@ import android.view.View
 
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.databinding.DialogSettingBinding
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -28,14 +27,12 @@ class SettingDialogBinder(
     private val item: RingDataBean
 ) : Function2<DialogSettingBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogSettingBinding, dialog: Dialog?) {
-        // The layout variable follows holder.type, so the buttons shown depend on the list item
-        // type.
-        binding.setIsType(holder.isLocked)
+        // The layout variable follows the handler's color ring mode, so the buttons shown depend
+        // on the list type.
+        binding.setIsType(holder.isColorRing)
 
-        val baseDialog: BaseDialog = bindDialog
-        // dismissAction is set through the BaseDialog type, so the cancel handler gets the dialog
-        // passed to this bind call.
-        baseDialog.dismissAction = RingtoneDialogCancelAction(holder, dialog)
+        // The cancel handler gets the dialog passed to this bind call.
+        bindDialog.dismissAction = RingtoneDialogCancelAction(holder, dialog)
 
         binding.settingColorfulRingtone.setOnClickListener(
             RingtoneSetClickListener(dialog, view, item, holder)

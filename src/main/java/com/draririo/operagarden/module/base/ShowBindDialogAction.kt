@@ -19,14 +19,14 @@ class ShowBindDialogAction(
         val activity = view.context as FragmentActivity
         // Starts empty and is filled after the dialog is built, so the listener and action created
         // first can reach the dialog once it exists.
-        val bindDialog = Ref.ObjectRef<Any>()
+        val dialogRef = Ref.ObjectRef<Any>()
 
-        val dialogRefAction = SharedClickListener(1, bindDialog, holder)
-        val listener = DismissDialogClickListener(holder, activity, bindDialog)
-        val holderAction = MultiActionClickListener(holder, 0)
+        val closeClickListener = SharedClickListener(1, dialogRef, holder)
+        val confirmClickListener = DismissDialogClickListener(holder, activity, dialogRef)
+        val payClickListener = MultiActionClickListener(holder, 0)
 
-        val dialog = bindDialog(RewardDialogConfigurator(holder, dialogRefAction, listener, holderAction, activity))
-        bindDialog.element = dialog
+        val dialog = bindDialog(RewardDialogConfigurator(holder, closeClickListener, confirmClickListener, payClickListener, activity))
+        dialogRef.element = dialog
 
         dialog.show(activity)
     }

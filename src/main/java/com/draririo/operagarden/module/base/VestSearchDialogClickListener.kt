@@ -41,7 +41,7 @@ class VestSearchDialogClickListener : View.OnClickListener {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         when (kind) {
             0 -> {
                 val binding = owner as DialogVipBinding
@@ -67,7 +67,7 @@ class VestSearchDialogClickListener : View.OnClickListener {
                 wrapper.onclick?.invoke()
             }
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
 }

@@ -24,7 +24,7 @@ class VipDialogClickListener(
     private val payload: Any? = payload
 
     @Suppress("UNCHECKED_CAST")
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         // Each branch casts owner and payload to the types its kind expects; a mismatched pair
         // throws ClassCastException on click.
         when (kind) {
@@ -66,6 +66,6 @@ class VipDialogClickListener(
             }
         }
         // Tracking runs for every kind, after the branch's own work.
-        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

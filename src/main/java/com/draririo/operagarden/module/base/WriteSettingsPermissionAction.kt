@@ -1,5 +1,6 @@
 package com.draririo.operagarden.module.base
 
+import android.Manifest
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 
@@ -12,7 +13,7 @@ import toast.ToastUtils
  * 设置闹钟铃声：先申请 android.permission.WRITE_SETTINGS 权限，
  * 权限授予后：
  *   1. 请求存储权限并获取铃声文件
- *   2. 调用 RingtoneSetter.setAsAlarm 将文件设置为闹钟铃声，并提示结果
+ *   2. 调用 RingtoneSetter.setAlarmRingtone 将文件设置为闹钟铃声，并提示结果
  *
  * @param view 当前 Context 所在的 View
  * @param item 待设置的铃声数据
@@ -25,10 +26,9 @@ class WriteSettingsPermissionAction(
 ) : () -> Unit {
     override fun invoke() {
         // The cast throws when the view's context is not a FragmentActivity.
-        val context1 = view.context as FragmentActivity
         PermissionRequester.requestPermission(
-            context1,
-            "android.permission.WRITE_SETTINGS",
+            view.context as FragmentActivity,
+            Manifest.permission.WRITE_SETTINGS,
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用"
         ) {

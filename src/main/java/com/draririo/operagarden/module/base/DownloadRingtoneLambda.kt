@@ -3,7 +3,7 @@ package com.draririo.operagarden.module.base
 import android.view.View
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 
-class RingtoneSetLambda(val view: View, val item: RingDataBean, val holder: RingtoneListAdapter.ItemActionHandler) : () -> Unit {
+class DownloadRingtoneLambda(val view: View, val item: RingDataBean, val holder: RingtoneListAdapter.ItemActionHandler) : () -> Unit {
 
     override fun invoke() {
         holder.run {

@@ -6,7 +6,7 @@ import com.draririo.operagarden.data.bean.ring.RingDataBean
 
 import toast.ToastUtils
 
-class SetRingtoneAction2(
+class SetAlarmRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
     private val handler: RingtoneListAdapter.ItemActionHandler

@@ -7,7 +7,7 @@ import com.welsalia.permission.PermissionRequester
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import toast.ToastUtils
 
-class AlarmRingtonePermissionAction2(val view: View, val item: RingDataBean, val handler: RingtoneListAdapter.ItemActionHandler) :
+class CallRingtonePermissionAction(val view: View, val item: RingDataBean, val handler: RingtoneListAdapter.ItemActionHandler) :
     () -> Unit {
 
     /**

@@ -1,5 +1,6 @@
 package com.draririo.operagarden.module.base
 
+import android.Manifest
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.permission.PermissionRequester
@@ -9,7 +10,7 @@ import com.draririo.operagarden.data.bean.ring.RingDataBean
  * Asks for WRITE_SETTINGS before setting the incoming-call ringtone; the context must be a
  * FragmentActivity or the cast throws.
  */
-internal class IncomingRingtonePermissionAction2(
+internal class IncomingRingtonePermissionAction(
     private val view: View,
     private val item: RingDataBean,
     private val adapter: RingtoneListAdapter.ItemActionHandler
@@ -17,7 +18,7 @@ internal class IncomingRingtonePermissionAction2(
     override fun invoke() {
         PermissionRequester.requestPermission(
             view.context as FragmentActivity,
-            "android.permission.WRITE_SETTINGS",
+            Manifest.permission.WRITE_SETTINGS,
             "为了设置来电铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用",
             SetRingtoneLambda(view, item, adapter)

@@ -13,17 +13,16 @@ import toast.ToastUtils
  * @param item 待下载的铃声数据
  * @param holder 列表项处理器，用于请求存储权限
  */
-class SetRingtoneAction(
+class DownloadRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
     private val holder: RingtoneListAdapter.ItemActionHandler
 ) : () -> Unit {
     override fun invoke() {
-        val context = view.context
         // Without granted storage permission the callback is not expected to run, so no toast
         // appears.
         holder.requestStoragePermission(
-            context, item
+            view.context, item
         ) {
            // The toast appears once the file is obtained; nothing else is done with it.
            ToastUtils.showToast(view.context, item.title + "下载完成")
