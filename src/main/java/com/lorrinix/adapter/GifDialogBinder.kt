@@ -10,7 +10,7 @@ import pl.droidsonroids.gif.GifDrawable
  * 一个通用的绑定函数，用于将 UI 绑定到一个包含 GIF 播放功能的弹窗。
  *
  * @property bindDialog 用于获取 Activity 的对话框。
- * @property gitRs GIF 资源的 resource ID，用于指定要播放的 GIF 图片。
+ * @property gifRes GIF 资源的 resource ID，用于指定要播放的 GIF 图片。
  * @property speed GIF 播放的速度，默认为 1.0f（正常速度）。
  * @property loopCount GIF 的循环播放次数，默认为 1（播放一次）。
  * @property onClickNotarize GIF 播放完成后执行的回调函数。
@@ -18,7 +18,7 @@ import pl.droidsonroids.gif.GifDrawable
  */
 class GifDialogBinder(
     private val bindDialog: CommonBindDialog<PinXiXiDialogGitLayoutBinding>,
-    private val gitRs: Int,
+    private val gifRes: Int,
     private val speed: Float = 1.0f,
     private val loopCount: Int = 1,
     private val onClickNotarize: () -> Unit,
@@ -39,7 +39,7 @@ class GifDialogBinder(
         val notarizeAction = NotarizeAction(onClickNotarize, dialogSheet) // 创建公证动作
 
         // 创建 GifDrawable，播放指定的 GIF 资源
-        val gifDrawable = GifDrawable(context.resources, gitRs)
+        val gifDrawable = GifDrawable(context.resources, gifRes)
         gifDrawable.setSpeed(speed) // 设置 GIF 播放速度
         gifDrawable.loopCount = loopCount // 设置 GIF 循环次数
         // No listener is added when the count is not positive. With 0 (endless looping in this GIF

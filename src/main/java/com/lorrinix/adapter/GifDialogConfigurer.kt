@@ -8,11 +8,11 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * 配置包含 GIF 的对话框。
  *
- * @property gitRs GIF 资源的 ID。
+ * @property gifRes GIF 资源的 ID。
  * @property onClickNotarize GIF 播放完成后的回调操作。
  */
 class GifDialogConfigurer(
-    private val gitRs: Int,
+    private val gifRes: Int,
     private val onClickNotarize: () -> Unit,
 ) : (CommonBindDialog<PinXiXiDialogGitLayoutBinding>) -> Unit {
 
@@ -42,7 +42,7 @@ class GifDialogConfigurer(
         // The dialog passes itself in so the binder can reach its activity for resources.
         bindAction = GifDialogBinder(
             bindDialog = this,
-            gitRs = gitRs,
+            gifRes = gifRes,
             speed = speed,
             loopCount = loopCount,
             onClickNotarize = onClickNotarize

@@ -12,11 +12,9 @@ public final class ScaleTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
 
-        float scale = this.scale;
-
         switch (event.getAction()) {
-            // Action 0 is ACTION_DOWN, so only a press starts the pulse.
-            case 0: {
+            // Only a press starts the pulse.
+            case MotionEvent.ACTION_DOWN: {
                 view.clearAnimation();
                 ScaleAnimation animation = new ScaleAnimation(1f, scale, 1f, scale,
                         Animation.RELATIVE_TO_SELF, 0.5f,

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseFragment
 import com.lorrinix.BR
 import com.lorrinix.R
 import com.lorrinix.adapter.setBackgroundRes
@@ -711,8 +710,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                     } else if (page.viewModel.isDrawing.value != true) {
                         // The count is decremented and isDrawing is set before the wheel starts,
                         // so a second tap during the spin falls through to the toast.
-                        val remainingTimesData = page.viewModel.oRemainingLotteryTimes
-                        remainingTimesData.value = page.viewModel.oRemainingLotteryTimes.value!! - 1
+                        page.viewModel.oRemainingLotteryTimes.value = page.viewModel.oRemainingLotteryTimes.value!! - 1
                         page.viewModel.isDrawing.value = true
                         val stage = page.viewModel.stage.value
                         // Stages 14, 15 and 16 land on fixed slots 1, 4 and 5. Stages 17 to 29 use
@@ -730,7 +728,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
                         } else {
                             3
                         }
-                        (page.mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.startRotate(position)
+                        page.mViewBinding.includePinXiXi11.luckpanLayout.startRotate(position)
                         // Returning here skips the toast, so a toast appears only when the draw
                         // did not start.
                         return
@@ -741,17 +739,17 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    // An ad is not offered while a draw is in progress. If rewardListener is null,
+                    // An ad is not offered while a draw is in progress. If rewardAdManager is null,
                     // nothing happens and no message is shown.
                     if (page.viewModel.isDrawing.value == true) {
                         ToastUtils.showToast(page, "请等待抽奖结果哦~")
                     } else {
-                        page.rewardListener?.showAd(page, IncrementCountAction(page))
+                        page.rewardAdManager?.showAd(page, IncrementCountAction(page))
                     }
                 }
             }
             3 -> {
-                val page: BaseFragment<*>? = mPage
+                val page = mPage
                 page?.onClickBack()
             }
         }

@@ -59,9 +59,9 @@ class IncludePinXiXi13BindingImpl : IncludePinXiXi13Binding, CallbackClickListen
      * A null page drops the click silently.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
-        val listener = mPage
-        if (listener != null) {
-            listener.viewModel.launch { listener.delayedCountUpdate() }
+        val page = mPage
+        if (page != null) {
+            page.viewModel.launch { page.delayedCountUpdate() }
         }
     }
 

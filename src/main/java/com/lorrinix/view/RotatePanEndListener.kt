@@ -3,12 +3,10 @@ package com.lorrinix.view
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import com.lorrinix.adapter.RedEnvelopeDialog
-import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
 import com.lorrinix.module.pin_xi_xi.AddGoldCoinsAndOffer
 import com.lorrinix.module.pin_xi_xi.AddGoldCoinsSunSetup
 import com.lorrinix.module.pin_xi_xi.AddSmallGoldCoins
 import com.lorrinix.module.pin_xi_xi.CashRedPacketClickAction
-import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.lorrinix.module.pin_xi_xi.RedPacket25Action
 import com.lorrinix.module.pin_xi_xi.RedPacket35Action
 import com.lorrinix.module.pin_xi_xi.StartCountdownAction
@@ -33,8 +31,8 @@ class RotatePanEndListener(
             // 设置延迟时间为500毫秒
             (rotatePan.parent as PinXiXiLuckPanLayout).setDelayTime(500)
             // 结束监听持有列表页面
-            with(((rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener as AnimationEndListener).fragment as PinXiXiWechatListFragment) {
-                (mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.setStartBtnEnable(true)
+            with(((rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener as AnimationEndListener).fragment) {
+                mViewBinding.includePinXiXi11.luckpanLayout.setStartBtnEnable(true)
                 // Only indices 1, 2, 4, 5 and 7 open a dialog; any other slice just falls through
                 // to the reset below.
                 when (rotatePan.rotateIndex) {
@@ -51,42 +49,42 @@ class RotatePanEndListener(
                     2,
                     7 -> {
                         // Handle index 2 or 7
-                        val vipLevel = viewModel.stage.value!!
+                        val stage = viewModel.stage.value!!
                         // Levels of 27 and up are matched only on 27, 28 and 29; a value of 30 or
                         // more shows no dialog, while anything below 27 gets the ¥0.1 packet.
-                        if (vipLevel >= 27) {
+                        if (stage >= 27) {
                             when (viewModel.stage.value!!) {
                                 27 -> {
                                     // Random.nextInt(2, 5) excludes the upper bound, so while goldCoins is
                                     // under 15 the reward is 2, 3 or 4; from 15 on it is fixed at
                                     // 1.
-                                    val msgNum = if (viewModel.goldCoins.value!! < 15) {
+                                    val coinCount = if (viewModel.goldCoins.value!! < 15) {
                                         Random.nextInt(2, 5)
                                     } else {
                                         1
                                     }
                                     RedEnvelopeDialog.showRedEnvelope(
-                                        requireActivity(), "金币红包", "$msgNum", AddGoldCoinsAndOffer(this, msgNum)
+                                        requireActivity(), "金币红包", "$coinCount", AddGoldCoinsAndOffer(this, coinCount)
                                     )
                                 }
                                 28 -> {
-                                    val msgNum = if (viewModel.goldCoins.value!! < 15) {
+                                    val coinCount = if (viewModel.goldCoins.value!! < 15) {
                                         Random.nextInt(2, 5)
                                     } else {
                                         1
                                     }
                                     RedEnvelopeDialog.showRedEnvelope(
-                                        requireActivity(), "钻石红包", "$msgNum", AddGoldCoinsSunSetup(this, msgNum)
+                                        requireActivity(), "钻石红包", "$coinCount", AddGoldCoinsSunSetup(this, coinCount)
                                     )
                                 }
                                 29 -> {
-                                    val msgNum = if (viewModel.goldCoins.value!! < 15) {
+                                    val coinCount = if (viewModel.goldCoins.value!! < 15) {
                                         Random.nextInt(2, 5)
                                     } else {
                                         1
                                     }
                                     RedEnvelopeDialog.showRedEnvelope(
-                                        requireActivity(), "阳光红包", "$msgNum", AddSmallGoldCoins(this, msgNum)
+                                        requireActivity(), "阳光红包", "$coinCount", AddSmallGoldCoins(this, coinCount)
                                     )
                                 }
                             }

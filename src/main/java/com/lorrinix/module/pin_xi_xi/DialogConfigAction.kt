@@ -1,6 +1,7 @@
 package com.lorrinix.module.pin_xi_xi
 
 import android.app.Dialog
+import android.view.Gravity
 import com.lorrinix.R
 import com.lorrinix.databinding.PinXiXiDialogSprintLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -20,7 +21,7 @@ class DialogConfigAction(
             heightScale = 1f
             styleType = 1
             setDimAmount(0.5f)
-            setGravity(17)
+            setGravity(Gravity.CENTER)
             // The notarize button only cancels the dialog. The reward setup runs from the cancel
             // listener, so back-press cancellation triggers it too.
             bindAction = { binding: PinXiXiDialogSprintLayoutBinding, dialog: Dialog? ->

@@ -1,10 +1,8 @@
 package com.lorrinix.module.pin_xi_xi
 
 import android.app.Application
-import android.content.Context
 import android.media.MediaPlayer
 import com.lorrinix.R
-import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
 import app.countdown.MediaPlayerHolder
 import app.countdown.PlayerReleaseListener
 import kotlinx.coroutines.delay
@@ -28,11 +26,11 @@ internal class LaunchRedPacketAction(private val fragment: PinXiXiWechatListFrag
                     fragment.viewModel.stage.value = 2
                     // The application, as the fragment may have left its activity (the screen
                     // turned) while the view model ran the sequence.
-                    val activity = fragment.viewModel.getApplication<Application>()
+                    val application = fragment.viewModel.getApplication<Application>()
                     // Release the previous player before starting a new one
                     MediaPlayerHolder.mediaPlayer?.release()
                     MediaPlayerHolder.mediaPlayer = null
-                    val player = MediaPlayer.create(activity, R.raw.pin_xi_xi_elegant_and_graceful)
+                    val player = MediaPlayer.create(application, R.raw.pin_xi_xi_elegant_and_graceful)
                     MediaPlayerHolder.mediaPlayer = player
                     if (player != null) {
                         // The listener releases the player on completion. MediaPlayerHolder still
@@ -41,10 +39,8 @@ internal class LaunchRedPacketAction(private val fragment: PinXiXiWechatListFrag
                         player.start()
                     }
 
-                    val context: Context = activity
-                    val gifView =
-                        (fragment.mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi2.gifView
-                    val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)
+                    val gifView = fragment.mViewBinding.includePinXiXi2.gifView
+                    val gifDrawable = GifDrawable(application.resources, R.drawable.pin_xi_xi_2_gif)
                     gifDrawable.setSpeed(1.0f)
                     gifDrawable.setLoopCount(1)
                     gifDrawable.addAnimationListener(AnimationListener {

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.base.AhzyListFragment
 import com.welsalia.common.util.AhzyCommonUtils
+import com.lorrinix.BR
 import com.lorrinix.R
 import com.lorrinix.adapter.CancelDialogConfigurer
 import com.lorrinix.data.bean.PinXiXiWechatBean
@@ -39,7 +40,7 @@ class PinXiXiWechatListFragment :
     }
 
     // 从 Koin 获取实例，获取失败时为 null
-    val rewardListener: RewardAdManager? = try {
+    val rewardAdManager: RewardAdManager? = try {
         GlobalContext.get().get<RewardAdManager>()
     } catch (e: Exception) {
         e.toString()
@@ -59,10 +60,10 @@ class PinXiXiWechatListFragment :
     override fun isAutoLoadEnabled(): Boolean = false
 
     private val pageAdapter =
-        createPageAdapter(37, R.layout.item_pin_xi_xi_wechat_bean, 29)
+        createPageAdapter(BR.viewModel, R.layout.item_pin_xi_xi_wechat_bean, BR.onItemClickListener)
 
     // item子类型绑定监听
-    override fun onItemChildClick(itemView: View, view: View, t: PinXiXiWechatBean, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: PinXiXiWechatBean, position: Int) {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -139,8 +140,8 @@ class PinXiXiWechatListFragment :
         mViewBinding.includePinXiXi11.luckpanLayout.setAnimationEndListener(AnimationEndListener(this))
 
         // 轮盘文案绑定
-        viewModel.stage.observe(viewLifecycleOwner) { day ->
-            when (day) {
+        viewModel.stage.observe(viewLifecycleOwner) { stage ->
+            when (stage) {
                 28 -> {
                     mViewBinding.includePinXiXi11.rotatePan.setStr(
                         *resources.getStringArray(R.array.names3)
@@ -160,7 +161,7 @@ class PinXiXiWechatListFragment :
         }
 
 
-        rewardListener?.bind(this)
+        rewardAdManager?.bind(this)
     }
 
     override fun createAdapter(): CommonAdapter<PinXiXiWechatBean> = pageAdapter
@@ -178,9 +179,7 @@ class PinXiXiWechatListFragment :
      */
     override fun showConfirmDialog(): Boolean {
         val activity = requireActivity()
-        val listener = CloseFragmentAction(this)
-        val dialog = bindDialog(CancelDialogConfigurer(NoOpAction, listener))
-        dialog.show(activity)
+        bindDialog(CancelDialogConfigurer(NoOpAction, CloseFragmentAction(this))).show(activity)
         return true
     }
 
@@ -202,8 +201,7 @@ class PinXiXiWechatListFragment :
             viewModel.asyncLoadCash.value = false
             // If stage is null, plus yields null, so stage stays null rather than advancing;
             // otherwise stage moves forward by one, e.g. 7 becomes 8.
-            val nextEnvelopeNum = viewModel.stage.value?.plus(1)
-            viewModel.stage.value = nextEnvelopeNum
+            viewModel.stage.value = viewModel.stage.value?.plus(1)
             viewModel.beanList.add(
                 PinXiXiWechatBean(
                     title,
@@ -220,8 +218,8 @@ class PinXiXiWechatListFragment :
             val tvMoney = mViewBinding.tvMoney
             // Both money values are read with a non-null assertion, so the coroutine throws if
             // either LiveData was never set before this point.
-            val start = viewModel.displayedMoney.value!!.toFloat()
-            val end = viewModel.totalAmount.value!!.toFloat()
+            val start = viewModel.displayedMoney.value!!
+            val end = viewModel.totalAmount.value!!
             // When the shown and total amounts already match there is nothing to animate, so the
             // text is set directly and no animator is created.
             if (start == end) {

@@ -1,4 +1,3 @@
-@file:JvmName("ViewBindingAdaptersKt")
 package com.lorrinix.adapter
 
 import android.animation.ValueAnimator
@@ -27,8 +26,8 @@ fun TextView.setTimestampText(timestamp: Long, pattern: String?){
 
 @SuppressLint("ClickableViewAccessibility")
 @BindingAdapter("bindClickScale")
-fun View.setClickScale(evaluate: Float) {
-    this.setOnTouchListener(ScaleTouchListener(evaluate))
+fun View.setClickScale(scale: Float) {
+    this.setOnTouchListener(ScaleTouchListener(scale))
 }
 
 @BindingAdapter(
@@ -191,7 +190,7 @@ fun TextView.setDecimalPointText(
     requireAll = false
 )
 fun ImageView.setUrinaryFibrillation(
-    viewModel: Boolean?,
+    shake: Boolean?,
     isView: Boolean?,
     angle: Float?,
     duration: Long?,
@@ -199,8 +198,8 @@ fun ImageView.setUrinaryFibrillation(
     pause: Long?
 ){
     // A null flag is treated as true, so the shake runs by default; false starts none.
-    val evaluate = viewModel ?: true
-    if (!evaluate) return
+    val enabled = shake ?: true
+    if (!enabled) return
     // Unless isView asks to move the view, it turns about its centre.
     post(
         ShakeRunnable(
