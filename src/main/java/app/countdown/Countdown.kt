@@ -9,5 +9,5 @@ class Countdown(
      * Starts at one minute; CountdownHelper overwrites it on every tick and sets it to 0 on
      * finish.
      */
-    var remainingMillis = 60_000L.toLong()
+    var remainingMillis = 60_000L
 }

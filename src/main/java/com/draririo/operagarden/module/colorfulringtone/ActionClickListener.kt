@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
 
 class ActionClickListener (
     val kind: Int,
-   val param1: Any,
-   val param2: Any
+   val owner: Any,
+   val payload: Any
 ) : View.OnClickListener {
 
     /**
@@ -20,23 +20,23 @@ class ActionClickListener (
     override fun onClick(v: View?) {
         when(kind){
             0->{
-                (param1 as Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>).apply {
+                (owner as Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>).apply {
                     // The dialog reference may still be unset if the dialog was never built.
                     if (element != null) {
                         element!!.dismiss()
                     }
-                    (param2 as VestColorfulRingtoneListFragment1).apply {
+                    (payload as VestColorfulRingtoneListFragment1).apply {
                         rewardTimer?.cancel()
                     }
 
                 }
             }
             else->{
-                (param1 as CollectListFragment).apply {
+                (owner as CollectListFragment).apply {
                     val fragment = this
                     // The deletion job gets its failure and success handlers attached before it
                     // reports back.
-                    viewModel.execute(deleteCollect(param2 as CollectRing)).apply {
+                    viewModel.execute(deleteCollect(payload as CollectRing)).apply {
                         onError(onDeleteCollectFailure(fragment))
                         onSuccess(onDeleteCollectSuccess(fragment))
                     }

@@ -115,10 +115,10 @@ class ItemChildClickListener(
                                 if (collectList.size > 0) {
                                     var isExist: Boolean = false
                                     for (i in collectList.indices) {
-                                        val ring = collectList[i]
-                                        if (ring.id == videoBean.id) {
+                                        val videoCollect = collectList[i]
+                                        if (videoCollect.id == videoBean.id) {
                                             isExist = true
-                                            getRingDataBase().videoCollectDao().delete(ring)
+                                            getRingDataBase().videoCollectDao().delete(videoCollect)
                                             // The toast is issued from the IO thread.
                                             ToastUtils.showToast(fragment,"取消收藏！")
                                             // Only the first matching id is removed; duplicates
@@ -127,29 +127,29 @@ class ItemChildClickListener(
                                         }
                                     }
                                     if (!isExist) {
-                                        setRingBeanToCollect(videoBean)
+                                        collectVideo(videoBean)
                                     }
                                 } else {
                                     // An empty list means nothing can match, so the item is
                                     // collected straight away.
-                                    setRingBeanToCollect(videoBean)
+                                    collectVideo(videoBean)
                                 }
                             }
                         }
                         // Download follows the same VIP and enhanced-mode gate as playback.
                         R.id.down_ring->{
                             if (VipManager.isVipUser(requireContext())) {
-                                setRingBean(videoBean)
+                                downloadVideo(videoBean)
                             } else {
                                 if (!AhzyCommonUtils.isVipFeatureOn() || !videoBean.isVip) {
-                                    setRingBean(videoBean)
+                                    downloadVideo(videoBean)
                                 } else {
                                     AhzyVipFragment.showVipDialog(
                                         requireActivity(),
                                         {
                                             showRewardAd("观看视频免费下载", "免费下载1次")
                                         }, {
-                                            setRingBean(videoBean)
+                                            downloadVideo(videoBean)
                                         })
                                 }
                             }

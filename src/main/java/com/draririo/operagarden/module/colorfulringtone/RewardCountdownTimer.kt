@@ -17,7 +17,7 @@ class RewardCountdownTimer(
     val parentDialog: Dialog?,
 ) : CountDownTimer(5100,1000) {
     /**
-     * Closes both the bound dialog and its underlying dialog when time runs out.
+     * Shows the reward video and closes the underlying dialog when time runs out.
      */
     override fun onFinish() {
         ActivityUtils.showRewardVideo(bindDialog,{})

@@ -88,8 +88,6 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
         // Replaces the observer of an earlier call, so each playlist change is handled once.
         sharedViewModel.playlist.removeObservers(viewLifecycleOwner)
         sharedViewModel.playlist.observe(viewLifecycleOwner) { list ->
-            list.toString()
-            list.size.toString()
             // A list of 3 plays indices 0, 1 and 2, one per change.
             if (playIndex < list.size) {
                 PlayerUtils.loadUrl(player, list[playIndex].url)

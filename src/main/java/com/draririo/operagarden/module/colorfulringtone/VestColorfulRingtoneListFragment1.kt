@@ -42,13 +42,13 @@ class VestColorfulRingtoneListFragment1 : MYBaseListFragment() {
     override fun getLoadMoreType() = LoadMoreType.NONE
 
     /** Stores [video] as downloaded. */
-    fun setRingBean(video: VideoBean) {
+    fun downloadVideo(video: VideoBean) {
         GlobalScope.launch(Dispatchers.IO) { RingDataBase.getInstance().downloadDao().insert(video.copy(rowId = null, tabName = null)) }
         ToastUtils.showToast(this, "下载成功！")
     }
 
     /** Collects [video]; called off the main thread. */
-    fun setRingBeanToCollect(video: VideoBean) {
+    fun collectVideo(video: VideoBean) {
         RingDataBase.getInstance().videoCollectDao().insert(
             VideoCollect(isVip = video.isVip, id = video.id, text = video.text, collectNum = video.collectNum, downNum = video.downNum, icon = video.icon, url = video.url)
         )

@@ -5,7 +5,6 @@ import androidx.annotation.DrawableRes
 import androidx.lifecycle.SavedStateHandle
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.ring.RingDataBean
-import com.draririo.operagarden.data.bean.ring.RingPageBean
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.module.home.VestRingtoneListViewModel
 import kotlin.random.Random
@@ -29,10 +28,10 @@ class VestColorfulRingtoneListViewModel(
      * Requires mTypeBean to be set before loading; the !! throws if it is null.
      */
     override suspend fun loadRingtones(): List<RingDataBean> {
-        // The response data is cast to RingPageBean, so any other payload type throws a
-        // ClassCastException. Each load replaces the rings of the one before.
+        // A response without data throws a NullPointerException. Each load replaces the rings of
+        // the one before.
         list.clear()
-        list.addAll((dataSource.ringBackApi.getAudioList(mTypeBean!!.id, "1Z37mVXZm5W1VYdVWZU312fV20f1k4").data as RingPageBean).content)
+        list.addAll(dataSource.ringBackApi.getAudioList(mTypeBean!!.id, "1Z37mVXZm5W1VYdVWZU312fV20f1k4").data!!.content)
         // The drawable is chosen by the type's display name, and every loaded entry gets the same
         // one.
         imageRes =

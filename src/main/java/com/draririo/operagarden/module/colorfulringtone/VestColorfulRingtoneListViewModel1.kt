@@ -5,7 +5,6 @@ import androidx.annotation.DrawableRes
 import androidx.lifecycle.SavedStateHandle
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.ring.RingDataBean
-import com.draririo.operagarden.data.bean.ring.RingPageBean
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.module.home.VestRingtoneListViewModel
 import kotlin.random.Random
@@ -34,13 +33,12 @@ class VestColorfulRingtoneListViewModel1(
     var imageRes = 0
 
     /**
-     * Requires mTypeBean to be set; the !! throws if it is null, and the response data must be a
-     * RingPageBean.
+     * Requires mTypeBean to be set; the !! throws if it is null, and the response must hold data.
      */
     override suspend fun loadRingtones(): List<RingDataBean> {
         mList = arrayListOf()
         mList.addAll(
-            (dataSource.ringBackApi.getAudioList(mTypeBean!!.id, "1Z37mVXZm5W1VYdVWZU312fV20f1k4").data as RingPageBean).content
+            dataSource.ringBackApi.getAudioList(mTypeBean!!.id, "1Z37mVXZm5W1VYdVWZU312fV20f1k4").data!!.content
         )
         imageRes =
             when (mTypeBean!!.name) {

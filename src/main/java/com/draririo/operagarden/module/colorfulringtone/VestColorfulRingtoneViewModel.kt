@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.draririo.operagarden.data.bean.ring.RingDataBean
 import com.draririo.operagarden.data.bean.ring.TypeListBean
-import com.draririo.operagarden.data.net.ApiResponse
 import com.draririo.operagarden.data.net.RingApi
 import com.draririo.operagarden.data.source.AppDataSource
 import com.draririo.operagarden.data.source.RingResourceFlow
@@ -64,8 +63,7 @@ class VestColorfulRingtoneViewModel(
     fun loadTypeList(callback: () -> Unit) {
         viewModelScope.launch {
             runCatching {
-                @Suppress("UNCHECKED_CAST")
-                LoadTypeListCoroutine(this@VestColorfulRingtoneViewModel).invoke(this) as ApiResponse<List<TypeListBean>>
+                LoadTypeListCoroutine(this@VestColorfulRingtoneViewModel).invoke(this)
             }.onSuccess {
                 tabList.addAll(it.data.orEmpty())
                 callback()

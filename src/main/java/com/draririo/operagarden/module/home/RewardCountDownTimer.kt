@@ -22,13 +22,14 @@ class RewardCountDownTimer (private val binding: DialogRewardBinding, private va
     }
 
     override fun onFinish() {
-        // Closes the bound dialog wrapper and then the raw Dialog, which may be null.
+        // Shows the reward video over the bound dialog, then closes the raw Dialog, which may be
+        // null.
         ActivityUtils.showRewardVideo(bindDialog, RewardFinishAction)
         dialog?.dismiss()
     }
 
     /**
-     * Empty callback required by dismissDialog; nothing runs after the dismiss.
+     * Empty callback required by showRewardVideo; nothing runs after the reward.
      */
     object RewardFinishAction : () -> Unit {
         override fun invoke() {

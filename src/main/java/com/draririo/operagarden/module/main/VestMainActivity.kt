@@ -38,7 +38,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
     override fun lightStatusBar() {}
 
     val tabHelper: MainTabHelper by lazy {
-        MainTabHelper(this, (mViewBinding as ActivityVestMainBinding).tabhost, supportFragmentManager)
+        MainTabHelper(this, mViewBinding.tabhost, supportFragmentManager)
     }
 
     override fun selectTab(index: Int) {
@@ -58,10 +58,9 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
         // use one set of timestamps.
         tabHelper.setOnTabChangeListener(TabSwitchListener(this, switchFragmentTimeMillis))
         // 首次显示时，当前 tab 未触发 onTabChanged，需手动判断
-        val firstTab = DEFAULT_TAB
         // The array is empty here, so get() returns 0 and the one-minute check passes on first
         // launch.
-        showInterstitialIfDue(switchFragmentTimeMillis, firstTab)
+        showInterstitialIfDue(switchFragmentTimeMillis, DEFAULT_TAB)
 
         // 检查家长控制，上次显示是否是今天
         val todayLimit = DateUtils.isToday(
@@ -77,7 +76,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
             lifecycleScope.launch {
                 // lifecycleScope cancels this if the activity is destroyed during the delay, so
                 // nothing is shown or saved.
-                delay(1000)
+                delay(DateUtils.SECOND_IN_MILLIS)
                 bottomDialog {
                     layoutId = R.layout.dialog_parental_control_show
                     viewModel = ParentalControlDialog(this, this@VestMainActivity)
@@ -109,8 +108,8 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
     // 同一 tab 距上次展示超过一分钟才再次展示插屏广告
     fun showInterstitialIfDue(switchFragmentTimeMillis: SparseLongArray, index: Int) {
         val lastShowTime = switchFragmentTimeMillis.get(index)
-        // 60000 ms, compared per tab index.
-        if (System.currentTimeMillis() - lastShowTime > 60000L) {
+        // Compared per tab index.
+        if (System.currentTimeMillis() - lastShowTime > DateUtils.MINUTE_IN_MILLIS) {
             if (AhzyCommonUtils.isConfigOn("ad_show_interstitial")) {
                 // The time is recorded only when the ad config is on. Otherwise the tab stays due
                 // and is checked again on the next switch.
@@ -124,8 +123,8 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
      * CLEAR_TOP with SINGLE_TOP brings an existing instance forward instead of stacking a new one.
      */
     object Launcher {
-        fun start(any: Any) {
-            IntentStarter(any)
+        fun start(from: Any) {
+            IntentStarter(from)
                 .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
                 .startActivity(VestMainActivity::class.java, null)
         }
