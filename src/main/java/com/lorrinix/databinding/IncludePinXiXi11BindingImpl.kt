@@ -398,16 +398,16 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
     }
 
     /**
-     * Only variable ids 32 (page) and 37 (viewModel) are accepted. Any other id returns false so
+     * Only the page and viewModel variables are accepted. Any other id returns false so
      * the caller knows it was not consumed.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            32 -> {
+            BR.page -> {
                 setPage(variable as PinXiXiWechatListFragment?)
             }
-            37 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PinXiXiWechatListViewModel?)
             }
             else -> {
@@ -426,7 +426,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: PinXiXiWechatListViewModel?) {
@@ -434,7 +434,7 @@ class IncludePinXiXi11BindingImpl : IncludePinXiXi11Binding, CallbackClickListen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import callback.CallbackClickListener;
 import callback.CallbackClickListener.ClickCallbackHandler;
 
 import click.ClickBinder;
+import com.lorrinix.BR;
 
 /**
  * Two views fade according to whether the view model's stage equals 12. Three scaled click targets
@@ -107,10 +108,10 @@ public class IncludePinXiXi12BindingImpl extends IncludePinXiXi12Binding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class IncludePinXiXi12BindingImpl extends IncludePinXiXi12Binding impleme
             // when a click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class IncludePinXiXi12BindingImpl extends IncludePinXiXi12Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.lorrinix.BR
 import com.lorrinix.adapter.setCornerRadius
 import com.lorrinix.adapter.setClickScale
 import com.lorrinix.adapter.setFadeIn
@@ -140,9 +141,7 @@ class IncludePinXiXi13BindingImpl : IncludePinXiXi13Binding, CallbackClickListen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x02L
         }
-        // 32 is the id for the page variable and 37 for the view model; setVariable must use the
-        // same ids.
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -151,15 +150,15 @@ class IncludePinXiXi13BindingImpl : IncludePinXiXi13Binding, CallbackClickListen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x04L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PinXiXiWechatListFragment?)
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as PinXiXiWechatListViewModel?)
         }
         else {

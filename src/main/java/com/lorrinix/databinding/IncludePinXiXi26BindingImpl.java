@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lorrinix.R;
+import com.lorrinix.BR;
 
 /**
  * Binds a layout that holds only the root frame and the GIF view. Page and view model are kept,
@@ -66,10 +67,10 @@ public class IncludePinXiXi26BindingImpl extends IncludePinXiXi26Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel) variable);
         }
         else {

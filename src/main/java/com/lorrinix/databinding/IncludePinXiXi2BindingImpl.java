@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lorrinix.R;
+import com.lorrinix.BR;
 
 /**
  * Binding for a layout with just a root frame and a GIF view. The page and view model it accepts
@@ -66,10 +67,10 @@ public class IncludePinXiXi2BindingImpl extends IncludePinXiXi2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel) variable);
         }
         else {

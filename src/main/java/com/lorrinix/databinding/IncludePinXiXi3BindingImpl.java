@@ -9,6 +9,7 @@ import callback.CallbackClickListener;
 import callback.CallbackClickListener.ClickCallbackHandler;
 
 import click.ClickBinder;
+import com.lorrinix.BR;
 
 /**
  * Two views fade according to whether the view model's stage equals 3. Two scaled click targets
@@ -101,10 +102,10 @@ public class IncludePinXiXi3BindingImpl extends IncludePinXiXi3Binding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class IncludePinXiXi3BindingImpl extends IncludePinXiXi3Binding implement
             // at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class IncludePinXiXi3BindingImpl extends IncludePinXiXi3Binding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

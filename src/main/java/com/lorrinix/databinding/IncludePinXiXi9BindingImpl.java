@@ -9,6 +9,7 @@ import callback.CallbackClickListener;
 import callback.CallbackClickListener.ClickCallbackHandler;
 
 import click.ClickBinder;
+import com.lorrinix.BR;
 
 /**
  * The picture fades in at stage 9; its button moves the stage on to 11 and 12.
@@ -75,10 +76,10 @@ public class IncludePinXiXi9BindingImpl extends IncludePinXiXi9Binding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class IncludePinXiXi9BindingImpl extends IncludePinXiXi9Binding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class IncludePinXiXi9BindingImpl extends IncludePinXiXi9Binding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

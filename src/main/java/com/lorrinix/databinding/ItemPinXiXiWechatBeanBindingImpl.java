@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lorrinix.BR;
 
 /**
  * One paid red packet in the WeChat list: its title, and its amount in yuan.
@@ -62,10 +63,10 @@ public class ItemPinXiXiWechatBeanBindingImpl extends ItemPinXiXiWechatBeanBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lorrinix.data.bean.PinXiXiWechatBean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemPinXiXiWechatBeanBindingImpl extends ItemPinXiXiWechatBeanBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

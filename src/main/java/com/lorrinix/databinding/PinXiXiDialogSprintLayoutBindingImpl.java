@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel;
+import com.lorrinix.BR;
 
 public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLayoutBinding  {
 
@@ -103,8 +104,7 @@ public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PinXiXiWechatListViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class PinXiXiDialogSprintLayoutBindingImpl extends PinXiXiDialogSprintLay
             // LiveData re-register and reread.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

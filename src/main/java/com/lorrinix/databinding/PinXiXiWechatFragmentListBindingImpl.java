@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lorrinix.R;
 import com.lorrinix.adapter.ViewBindingAdaptersKt;
+import com.lorrinix.BR;
 
 /**
  * The red-packet screen: each stage include is shown for its stages of the view model, and the
@@ -146,10 +147,10 @@ public class PinXiXiWechatFragmentListBindingImpl extends PinXiXiWechatFragmentL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class PinXiXiWechatFragmentListBindingImpl extends PinXiXiWechatFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of activity_download_two.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of activity_download_two.xml: the tagged root alone. */
 public abstract class ActivityDownloadTwoBinding extends ViewDataBinding {
 
     protected ActivityDownloadTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {

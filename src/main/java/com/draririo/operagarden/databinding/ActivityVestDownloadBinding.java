@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of activity_vest_download.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of activity_vest_download.xml: the tagged root alone. */
 public abstract class ActivityVestDownloadBinding extends ViewDataBinding {
 
     protected ActivityVestDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount) {

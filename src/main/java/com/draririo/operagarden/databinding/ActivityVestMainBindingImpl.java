@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class ActivityVestMainBindingImpl extends ActivityVestMainBinding  {
 
@@ -56,11 +57,10 @@ public class ActivityVestMainBindingImpl extends ActivityVestMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 37: ids of page and viewModel
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.draririo.operagarden.module.main.VestMainActivity) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.draririo.operagarden.module.main.VestMainViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draririo.operagarden.BR;
 
 public class DialogParentalControlShowBindingImpl extends DialogParentalControlShowBinding implements callback.CallbackClickListener.ClickCallbackHandler {
 
@@ -65,8 +66,7 @@ public class DialogParentalControlShowBindingImpl extends DialogParentalControlS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of viewModel
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draririo.operagarden.module.main.ParentalControlDialog) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class DialogParentalControlShowBindingImpl extends DialogParentalControlS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

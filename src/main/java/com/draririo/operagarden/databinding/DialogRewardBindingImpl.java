@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class DialogRewardBindingImpl extends DialogRewardBinding  {
 
@@ -66,14 +67,13 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21, 22 and 26: ids of onClickClose, onClickConfirm and onClickPay
-        if (21 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
 

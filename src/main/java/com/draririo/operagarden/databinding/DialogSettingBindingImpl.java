@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class DialogSettingBindingImpl extends DialogSettingBinding  {
 
@@ -60,8 +61,7 @@ public class DialogSettingBindingImpl extends DialogSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: id of the isType variable
-        if (14 == variableId) {
+        if (BR.isType == variableId) {
             setIsType((java.lang.Boolean) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class DialogSettingBindingImpl extends DialogSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isType);
         super.requestRebind();
     }
 

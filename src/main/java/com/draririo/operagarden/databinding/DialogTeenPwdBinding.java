@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of dialog_teen_pwd.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of dialog_teen_pwd.xml: the tagged root alone. */
 public abstract class DialogTeenPwdBinding extends ViewDataBinding {
 
     protected DialogTeenPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {

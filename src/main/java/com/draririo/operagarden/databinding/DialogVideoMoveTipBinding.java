@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of dialog_video_move_tip.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of dialog_video_move_tip.xml: the tagged root alone. */
 public abstract class DialogVideoMoveTipBinding extends ViewDataBinding {
 
     protected DialogVideoMoveTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {

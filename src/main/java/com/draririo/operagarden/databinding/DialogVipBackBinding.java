@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of dialog_vip_back.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of dialog_vip_back.xml: the tagged root alone. */
 public abstract class DialogVipBackBinding extends ViewDataBinding {
 
     protected DialogVipBackBinding(Object _bindingComponent, View _root, int _localFieldCount) {

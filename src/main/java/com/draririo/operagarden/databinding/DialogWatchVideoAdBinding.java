@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of dialog_watch_video_ad.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of dialog_watch_video_ad.xml: the tagged root alone. */
 public abstract class DialogWatchVideoAdBinding extends ViewDataBinding {
 
     protected DialogWatchVideoAdBinding(Object _bindingComponent, View _root, int _localFieldCount) {

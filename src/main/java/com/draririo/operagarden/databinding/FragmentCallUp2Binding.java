@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_call_up_2.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of fragment_call_up_2.xml: the tagged root alone. */
 public abstract class FragmentCallUp2Binding extends ViewDataBinding {
 
     protected FragmentCallUp2Binding(Object _bindingComponent, View _root, int _localFieldCount) {

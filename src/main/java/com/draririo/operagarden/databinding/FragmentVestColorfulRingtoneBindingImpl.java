@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfulRingtoneBinding  {
 
@@ -69,11 +70,10 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 38: ids of page and vm
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.draririo.operagarden.module.colorfulringtone.VestColorfulRingtoneViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

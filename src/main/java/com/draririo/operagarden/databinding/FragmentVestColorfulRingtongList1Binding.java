@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_vest_colorful_ringtong_list1.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of fragment_vest_colorful_ringtong_list1.xml: the tagged root alone. */
 public abstract class FragmentVestColorfulRingtongList1Binding extends ViewDataBinding {
 
     protected FragmentVestColorfulRingtongList1Binding(Object _bindingComponent, View _root, int _localFieldCount) {

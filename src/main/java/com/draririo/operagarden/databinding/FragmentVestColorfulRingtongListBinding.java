@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_vest_colorful_ringtong_list.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of fragment_vest_colorful_ringtong_list.xml: the tagged root alone. */
 public abstract class FragmentVestColorfulRingtongListBinding extends ViewDataBinding {
 
     protected FragmentVestColorfulRingtongListBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_vest_home.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of fragment_vest_home.xml: the tagged root alone. */
 public abstract class FragmentVestHomeBinding extends ViewDataBinding {
 
     protected FragmentVestHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {

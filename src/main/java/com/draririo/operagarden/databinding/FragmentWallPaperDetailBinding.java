@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_wall_paper_detail.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of fragment_wall_paper_detail.xml: the tagged root alone. */
 public abstract class FragmentWallPaperDetailBinding extends ViewDataBinding {
 
     protected FragmentWallPaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_wall_paper_square.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of fragment_wall_paper_square.xml: the tagged root alone. */
 public abstract class FragmentWallPaperSquareBinding extends ViewDataBinding {
 
     protected FragmentWallPaperSquareBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_banner.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of item_banner.xml: the tagged root alone. */
 public abstract class ItemBannerBinding extends ViewDataBinding {
 
     protected ItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class ItemCollectBindingImpl extends ItemCollectBinding  {
 
@@ -64,8 +65,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable (the row's viewModel)
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draririo.operagarden.data.bean.ring.CollectRing) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draririo.operagarden.BR;
 
 public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
 
@@ -52,8 +53,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: id of the bean variable
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.draririo.operagarden.data.bean.VideoCollect) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -85,13 +85,13 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding  {
             mDirtyFlags = 0;
         }
         com.draririo.operagarden.data.bean.VideoCollect bean = mBean;
-        java.lang.String text0 = null;
+        java.lang.String beanText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
-                text0 = bean.getText();
+                beanText = bean.getText();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, text0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, beanText);
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_down_hear.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of item_down_hear.xml: the tagged root alone. */
 public abstract class ItemDownHearBinding extends ViewDataBinding {
 
     protected ItemDownHearBinding(Object _bindingComponent, View _root, int _localFieldCount) {

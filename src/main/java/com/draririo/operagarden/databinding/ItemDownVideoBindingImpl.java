@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draririo.operagarden.BR;
 
 public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
 
@@ -52,8 +53,7 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draririo.operagarden.data.bean.VideoBean) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -85,13 +85,13 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding  {
             mDirtyFlags = 0;
         }
         com.draririo.operagarden.data.bean.VideoBean viewModel = mViewModel;
-        java.lang.String text0 = null;
+        java.lang.String viewModelText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                text0 = viewModel.getText();
+                viewModelText = viewModel.getText();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, text0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelText);
         }
     }
     // dirty flag

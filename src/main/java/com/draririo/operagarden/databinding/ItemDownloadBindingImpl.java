@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
 
@@ -62,8 +63,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draririo.operagarden.data.bean.ring.DownRing) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,13 +95,13 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
             mDirtyFlags = 0;
         }
         com.draririo.operagarden.data.bean.ring.DownRing viewModel = mViewModel;
-        java.lang.String text0 = null;
+        java.lang.String viewModelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                text0 = viewModel.getName();
+                viewModelName = viewModel.getName();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_guide_page.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of item_guide_page.xml: the tagged root alone. */
 public abstract class ItemGuidePageBinding extends ViewDataBinding {
 
     protected ItemGuidePageBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_home_order.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of item_home_order.xml: the tagged root alone. */
 public abstract class ItemHomeOrderBinding extends ViewDataBinding {
 
     protected ItemHomeOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {

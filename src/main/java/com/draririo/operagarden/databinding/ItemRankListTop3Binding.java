@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_rank_list_top_3.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of item_rank_list_top_3.xml: the tagged root alone. */
 public abstract class ItemRankListTop3Binding extends ViewDataBinding {
 
     protected ItemRankListTop3Binding(Object _bindingComponent, View _root, int _localFieldCount) {

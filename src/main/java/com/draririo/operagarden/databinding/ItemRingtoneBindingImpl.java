@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
 
@@ -83,14 +84,13 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10, 16 and 37: ids of inPlaying, labels and viewModel (the row's viewModel)
-        if (10 == variableId) {
+        if (BR.inPlaying == variableId) {
             setInPlaying((androidx.lifecycle.MutableLiveData<com.draririo.operagarden.data.bean.ring.RingDataBean>) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.draririo.operagarden.data.bean.ring.RingDataBean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.labels == variableId) {
             setLabels((java.util.List<com.draririo.operagarden.data.bean.ring.Labels>) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.inPlaying);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.labels);
         super.requestRebind();
     }
 

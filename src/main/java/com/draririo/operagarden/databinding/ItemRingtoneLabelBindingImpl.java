@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draririo.operagarden.BR;
 
 public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding  {
 
@@ -52,8 +53,7 @@ public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable (the row's viewModel)
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draririo.operagarden.data.bean.ring.Labels) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class ItemVestVideoPlayBindingImpl extends ItemVestVideoPlayBinding  {
 
@@ -66,11 +67,10 @@ public class ItemVestVideoPlayBindingImpl extends ItemVestVideoPlayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 37: ids of page and viewModel
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.draririo.operagarden.module.video.VideoDetailItemFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.draririo.operagarden.module.video.VideoDetailItemViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemVestVideoPlayBindingImpl extends ItemVestVideoPlayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ItemVestVideoPlayBindingImpl extends ItemVestVideoPlayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draririo.operagarden.BR;
 
 public class ItemVipBindingImpl extends ItemVipBinding  {
 
@@ -60,8 +61,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfo) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -93,16 +93,16 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
             mDirtyFlags = 0;
         }
         com.welsalia.common.data.bean.GoodInfo viewModel = mViewModel;
-        java.lang.String text0 = null;
-        java.lang.String text1 = null;
+        java.lang.String viewModelName = null;
+        java.lang.String viewModelPrice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                text0 = viewModel.getName();
-                text1 = "¥" + com.welsalia.common.module.mine.vip.AhzyVipViewModel.formatPrice(viewModel, java.lang.Boolean.TRUE.equals(viewModel.getReducedSwitch()));
+                viewModelName = viewModel.getName();
+                viewModelPrice = "¥" + com.welsalia.common.module.mine.vip.AhzyVipViewModel.formatPrice(viewModel, java.lang.Boolean.TRUE.equals(viewModel.getReducedSwitch()));
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrice);
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_wall_paper.xml: the tagged root alone, since no code binds this layout yet. */
+/** Binding of item_wall_paper.xml: the tagged root alone. */
 public abstract class ItemWallPaperBinding extends ViewDataBinding {
 
     protected ItemWallPaperBinding(Object _bindingComponent, View _root, int _localFieldCount) {

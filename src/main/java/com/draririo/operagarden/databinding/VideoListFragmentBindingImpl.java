@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draririo.operagarden.R;
+import com.draririo.operagarden.BR;
 
 public class VideoListFragmentBindingImpl extends VideoListFragmentBinding  {
 
@@ -56,11 +57,10 @@ public class VideoListFragmentBindingImpl extends VideoListFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 38: ids of page and vm
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.draririo.operagarden.module.video.VideoListFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.draririo.operagarden.module.video.PageVm) variable);
         }
         else {
