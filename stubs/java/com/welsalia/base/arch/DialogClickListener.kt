@@ -5,8 +5,8 @@ package com.welsalia.base.arch
 import android.app.Dialog
 import android.view.View
 
-class DialogClickListener(private val dialog: Any?, private val kind: Int) : View.OnClickListener {
+class DialogClickListener(private val dialog: Dialog?, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (kind == 3) (dialog as Dialog?)?.dismiss()
+        if (kind == 3) dialog?.dismiss()
     }
 }

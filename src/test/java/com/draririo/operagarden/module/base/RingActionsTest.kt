@@ -9,7 +9,6 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -160,7 +159,7 @@ class RingActionsTest {
     fun theRewardCountdownDismissesItsDialogAtTheEnd() {
         app.getSharedPreferences("ahzy_config", Context.MODE_PRIVATE).edit().putBoolean("vip_feature", true).commit()
         tap(R.id.download)
-        val countdown = (dialog()!!.requireView() as ViewGroup).findViewById<TextView>(R.id.rewad_shiping)!!
+        val countdown = dialog()!!.requireView().findViewById<TextView>(R.id.rewad_shiping)!!
         assertEquals("免费听戏1次(5S)", countdown.text.toString())
         idleFor(Duration.ofSeconds(6))
         assertNull(dialog())

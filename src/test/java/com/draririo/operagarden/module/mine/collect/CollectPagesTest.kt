@@ -44,7 +44,7 @@ class CollectPagesTest {
         val page = Pages.open(CollectListFragment::class.java)
         val rows = page.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         waitFor { rows.childCount == 1 }
-        assertEquals("游园", ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).let { (it as TextView).text })
+        assertEquals("游园", (((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text)
 
         val play = rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.play_ly)
         play.performClick()
@@ -66,7 +66,7 @@ class CollectPagesTest {
 
         rows.clickRow(0)
         assertNull(shadowOf(app).nextStartedActivity)
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.rewad_shiping))
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.rewad_shiping))
 
         VipManager.vipForTest = true
         rows.clickRow(0)
