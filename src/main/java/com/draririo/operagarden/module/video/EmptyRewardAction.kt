@@ -1,7 +1,7 @@
 package com.draririo.operagarden.module.video
 
 /**
- * Action that does nothing, used as the dismiss action when the countdown ends.
+ * Action that does nothing, run after the reward video when the countdown ends.
  */
 object EmptyRewardAction : Function0<Unit> {
     override fun invoke() {

@@ -14,10 +14,10 @@ class RewardDialogBinder(
     private val btn: String,
     private val bindDialog: CommonBindDialog<DialogRewardBinding>
 ) : Function2<DialogRewardBinding, Dialog?, Unit> {
-    override fun invoke(dialogRewardBinding: DialogRewardBinding, d: Dialog?) {
+    override fun invoke(dialogRewardBinding: DialogRewardBinding, dialog: Dialog?) {
         // The timer is stored on the fragment so the dialog's buttons can cancel it. It starts
         // every time the dialog binds.
-        fragment.countDownTimer = RewardCountDownTimer(dialogRewardBinding, btn, bindDialog, d).start()
+        fragment.countDownTimer = RewardCountDownTimer(dialogRewardBinding, btn, bindDialog, dialog).start()
 
         // Close, confirm and pay each take their own listener. Tip text is set after the
         // listeners.

@@ -12,14 +12,12 @@ class TypeListLoader(
 
         // "精选" returns the view model's featured list, which may be null.
         val result = if (type == "精选") {
-            vm.featuredList.value as List<VideoBean>?
+            vm.featuredList.value
         } else {
             // Every other tab filters all videos by exact tabName. The result is never null, and
             // it is empty when nothing matches.
-            val raw = VideoDataUtils.allVideos as ArrayList<VideoBean>
-            val type = type
             val list = ArrayList<VideoBean>()
-            for (bean in raw) {
+            for (bean in VideoDataUtils.allVideos) {
                 if (bean.tabName == type) {
                     list.add(bean)
                 }

@@ -36,7 +36,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
 
     object VideoDetailLauncher {
         fun launch(
-            any: Any,
+            from: Any,
             url: String,
             title: String,
             collectNum: String,
@@ -45,7 +45,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         ) {
             // The extra keys must match those read in VideoDetailItemViewModel.parseArguments;
             // url, title, counts and a non-null videoBean are required there or parsing throws.
-            IntentStarter(any).run {
+            IntentStarter(from).run {
                 putExtra("intent_video_url", url)
                 putExtra("intent_video_title", title)
                 putExtra("intent_video_collect", collectNum)
@@ -151,7 +151,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
      * adds a new row even for the same video.
      */
     fun downloadVideo(videoBean: VideoBean) {
-        val collectDwon = VideoBean(
+        val downloadBean = VideoBean(
             null,
             videoBean.id,
             videoBean.text,
@@ -164,7 +164,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         // The insert runs off the main thread, so the toast shows before it finishes and also when
         // it fails.
         GlobalScope.launch(Dispatchers.IO) {
-            RingDataBase.getInstance()!!.downloadDao().insert(collectDwon)
+            RingDataBase.getInstance()!!.downloadDao().insert(downloadBean)
         }
         ToastUtils.showToast(this, "下载成功！")
     }

@@ -30,8 +30,8 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                     // the VIP check.
                     R.id.mine_play_item_video_title -> {
                         fragment.binding.title.text = it.text!!
-                        // Logged-in users play directly; the VIP gate applies only to users who
-                        // are not logged in.
+                        // VIP users play directly; the VIP gate applies only to users who are not
+                        // VIP.
                         if(VipManager.isVipUser(fragment.requireContext())){
                             fragment.playVideo(it.url!!)
                         } else {
@@ -72,12 +72,11 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                             // id.
                             videoCollectList.addAll(RingDataBase.instance!!.videoCollectDao().getAll())
                             if (videoCollectList.size > 0) {
-                                val index = videoCollectList.size
-                                for (i in 0 until index) {
+                                for (i in 0 until videoCollectList.size) {
                                     // Only the first entry whose id matches is removed; later
                                     // duplicates stay.
                                     if (videoCollectList[i].id != it.id) continue
-                                    val cancelCollectDwon = videoCollectList[i]
+                                    val collected = videoCollectList[i]
                                     if (RingDataBase.instance == null) {
                                         synchronized(RingDataBase::class.java) {
                                             if (RingDataBase.instance == null) {
@@ -89,7 +88,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                                             }
                                         }
                                     }
-                                    RingDataBase.instance!!.videoCollectDao().delete(cancelCollectDwon)
+                                    RingDataBase.instance!!.videoCollectDao().delete(collected)
                                     ToastUtils.showToast(fragment, "取消收藏！")
                                     // Returning here skips collectVideo, so a click toggles an
                                     // existing entry off instead of adding it again.
@@ -101,7 +100,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment): Chi
                         }
                     }
 
-                    // Same gate as playback: logged-in users, or a non-VIP item or a disabled VIP
+                    // Same gate as playback: VIP users, or a non-VIP item or a disabled VIP
                     // feature, download directly.
                     R.id.item_vest_video_play_download -> {
                         if(VipManager.isVipUser(fragment.requireContext())) {

@@ -54,9 +54,9 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as VideoListFragmentBinding).lifecycleOwner = this
-        (binding as VideoListFragmentBinding).page = this
-        (binding as VideoListFragmentBinding).vm = mViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = mViewModel
 
         // load the videos of this tab and publish them to the view model's list
         val vm = mViewModel
@@ -69,7 +69,7 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
             .onSuccess { ListValueSetter(vm)(it) }
             .onError { ErrorLogger()(it) }
 
-        (binding as VideoListFragmentBinding).apply {
+        binding.apply {
             // The adapter is attached only if none is set yet, so a second call does not reset the
             // list being shown.
             if (recyclerView.adapter == null)

@@ -11,9 +11,8 @@ class CollectPlayClickListener(private val fragment: CollectListFragment, privat
     override fun onClick(v: View?) {
         // Plays unless the player already holds this item and is loading or playing it; then it
         // stops the player.
-        val last = fragment.player.currentMediaItem != MediaItem.fromUri(item.url) ||
-            fragment.player.playbackState !in Player.STATE_BUFFERING..Player.STATE_READY
-        if (last) {
+        if (fragment.player.currentMediaItem != MediaItem.fromUri(item.url) ||
+            fragment.player.playbackState !in Player.STATE_BUFFERING..Player.STATE_READY) {
             imageView.setImageResource(R.drawable.ic_pause_24)
             fragment.player.setMediaItem(MediaItem.fromUri(item.url))
             fragment.player.prepare()

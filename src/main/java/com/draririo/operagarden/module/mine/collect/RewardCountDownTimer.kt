@@ -14,7 +14,7 @@ class RewardCountDownTimer(private val binding: DialogRewardBinding, private val
     }
 
     /**
-     * Closes both the bound dialog and the underlying Dialog when the countdown runs out.
+     * Shows the reward video and closes the underlying Dialog when the countdown runs out.
      */
     override fun onFinish() {
         ActivityUtils.showRewardVideo(commonDialog) {}

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.welsalia.common.VipManager
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyCommonUtils
+import com.draririo.operagarden.BR
 import com.draririo.operagarden.R
 import com.draririo.operagarden.data.bean.VideoBean
 import com.draririo.operagarden.data.bean.VideoCollect
@@ -118,7 +118,7 @@ class VideoListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as BaseFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
     }
 
 
@@ -139,7 +139,7 @@ class VideoListFragment : MYBaseListFragment() {
     /**
      * The list holds VideoCollect items, so onItemClick can cast each item to that type.
      */
-    override val adapter: CommonAdapter<VideoCollect> = createPageAdapter(1, R.layout.item_collect_video)
+    override val adapter: CommonAdapter<VideoCollect> = createPageAdapter(BR.bean, R.layout.item_collect_video)
 
     companion object
 }

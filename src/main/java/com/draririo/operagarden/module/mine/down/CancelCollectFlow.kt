@@ -4,9 +4,9 @@ import toast.ToastUtils
 
 fun DownListFragment.cancelCollectFlow() {
     // The toasts report whether the refresh task succeeded, not a separate unfavourite call.
-    val v = viewModel.execute {
+    val task = viewModel.execute {
         viewModel.refreshList()
     }
-    v.onSuccess { ToastUtils.showToast(this@cancelCollectFlow, "取消收藏成功") }
-    v.onError { ToastUtils.showToast(this@cancelCollectFlow, "取消收藏失败") }
+    task.onSuccess { ToastUtils.showToast(this@cancelCollectFlow, "取消收藏成功") }
+    task.onError { ToastUtils.showToast(this@cancelCollectFlow, "取消收藏失败") }
 }

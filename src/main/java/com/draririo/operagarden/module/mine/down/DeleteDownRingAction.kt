@@ -21,8 +21,7 @@ fun DownListFragment.deleteDownRing(item: DownRing) {
             }
         }
     }
-    val db = RingDataBase.instance!!
     // Runs on the calling thread; Room normally rejects queries on the main thread unless the
     // builder allows it.
-    db.downRingDao().delete(item)
+    RingDataBase.instance!!.downRingDao().delete(item)
 }

@@ -3,6 +3,6 @@ package com.draririo.operagarden.module.video
 /**
  * Collects the fragment's current view-model item.
  */
-fun loadCurrentItem(fragment: VideoDetailItemFragment) {
+fun collectCurrentItem(fragment: VideoDetailItemFragment) {
     fragment.collectVideo(fragment.viewModel.videoBean)
 }

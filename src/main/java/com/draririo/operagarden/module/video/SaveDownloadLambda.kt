@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent
 /**
  * Inserts the video through the download DAO; it blocks, so call it off the main thread.
  */
-fun saveCollect(collectDwon: VideoBean) {
+fun saveDownload(video: VideoBean) {
     // Builds the shared database lazily; destructive migration drops stored data when the schema
     // changes.
     if (RingDataBase.instance == null) {
@@ -23,6 +23,5 @@ fun saveCollect(collectDwon: VideoBean) {
             }
         }
     }
-    val db = RingDataBase.instance!!.downloadDao()
-    db.insert(collectDwon)
+    RingDataBase.instance!!.downloadDao().insert(video)
 }
